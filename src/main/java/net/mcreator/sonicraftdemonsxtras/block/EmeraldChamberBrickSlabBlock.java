@@ -1,0 +1,17 @@
+package net.mcreator.sonicraftdemonsxtras.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Slab with strength 1 and 10. It has the BASEDRUM instrument like the stone slabs, with its own
+ * sound.
+ */
+public class EmeraldChamberBrickSlabBlock extends SlabBlock {
+	public EmeraldChamberBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283761_).m_60918_(SoundType.f_56726_).m_60913_(1f, 10f).m_60988_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sonicraftdemonsxtras.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Same sound and 2f/10f pair as the other rusted slabs; only the map colour differs.
+ */
+public class RustedScrapBrainRoadSlabBlock extends SlabBlock {
+	public RustedScrapBrainRoadSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60988_());
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.sonicraftdemonsxtras.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only class, so common or server code must not refer to it directly.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FleetwaySuperShieldParticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	/**
+	 * Factory handed the sprite set; every particle it creates shares that one set.
+	 */
+	public static FleetwaySuperShieldParticleParticleProvider provider(SpriteSet spriteSet) {
+		return new FleetwaySuperShieldParticleParticleProvider(spriteSet);
+	}
+
+	public static class FleetwaySuperShieldParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FleetwaySuperShieldParticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * Builds a new particle per call, passing position and speeds straight through; typeIn is
+		 * not used.
+		 */
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			FleetwaySuperShieldParticleParticle particle = new FleetwaySuperShieldParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return particle;
+		}
+	}
+
+	protected FleetwaySuperShieldParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet sprites) {
+		super(world, x, y, z);
+		// The parameter is named sprites, so the call below reads the field; this assignment must
+		// come first.
+		this.spriteSet = sprites;
+		this.m_107250_(0.2f, 0.2f);
+		// Multiplies the value set by the super constructor rather than replacing it.
+		this.f_107663_ *= 8.0F;
+		this.f_107225_ = 7;
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		// The factor 1.0 keeps the given speed unchanged on each axis.
+		this.f_107215_ = 1.0 * vx;
+		this.f_107216_ = 1.0 * vy;
+		this.f_107217_ = 1.0 * vz;
+		// Calls m_108335_, not m_108339_, and the sprite is never changed afterwards.
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * Adds nothing to the superclass step; no per-step frame change happens here.
+	 */
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sonicraftdemonsxtras.init;
+
+/**
+ * Empty. No model layer definitions are registered.
+ */
+public class SonicraftDemonsXtrasModLayerDefinitions {
+}

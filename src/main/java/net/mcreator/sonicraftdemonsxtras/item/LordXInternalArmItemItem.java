@@ -1,0 +1,13 @@
+package net.mcreator.sonicraftdemonsxtras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with a stack limit of 64 and common rarity.
+ */
+public class LordXInternalArmItemItem extends Item {
+	public LordXInternalArmItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.sonicraftdemonsxtras.item;
+
+import net.mcreator.sonicraftdemonsxtras.procedures.REALSpeedTeamBadgeLV1EquipProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * The level 1 badge, a Curios accessory with a stack limit of one. It differs from the base badge
+ * only in the procedure it runs.
+ */
+public class REALSpeedTeamBadgeLevel1Item extends Item implements ICurioItem {
+	public REALSpeedTeamBadgeLevel1Item() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * This runs on every tick the badge is equipped. The wearer comes from the slot context, not
+	 * from the item stack.
+	 */
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		Entity entity = slotContext.entity();
+		REALSpeedTeamBadgeLV1EquipProcedure.execute(entity);
+	}
+}

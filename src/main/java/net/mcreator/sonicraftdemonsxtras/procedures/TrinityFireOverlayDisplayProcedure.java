@@ -1,0 +1,20 @@
+package net.mcreator.sonicraftdemonsxtras.procedures;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The fire overlay covers lyric steps 71 through 87, with both ends included, for entities under
+ * the lyrics effect.
+ */
+public class TrinityFireOverlayDisplayProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_lyric_conditions >= 71.0) && (SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_lyric_conditions <= 87.0)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SonicraftDemonsXtrasModMobEffects.TRINITY_LYRICS_EFFECT.get()) : false));
+	}
+}

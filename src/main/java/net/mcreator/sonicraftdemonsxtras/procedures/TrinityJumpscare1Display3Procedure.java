@@ -1,0 +1,19 @@
+package net.mcreator.sonicraftdemonsxtras.procedures;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Third frame, at 116.4; any step between the frames shows none of them.
+ */
+public class TrinityJumpscare1Display3Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SonicraftDemonsXtrasModMobEffects.TRINITY_LYRICS_EFFECT.get()) : false))
+				&& (SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_lyric_conditions == 116.4);
+	}
+}

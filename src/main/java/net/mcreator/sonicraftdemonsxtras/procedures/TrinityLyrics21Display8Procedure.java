@@ -1,0 +1,20 @@
+package net.mcreator.sonicraftdemonsxtras.procedures;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Only 147 passes. At this group end, displays 1 to 8 all hold; at 148 every one of them turns
+ * false.
+ */
+public class TrinityLyrics21Display8Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_lyric_conditions == 147)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(SonicraftDemonsXtrasModMobEffects.TRINITY_LYRICS_EFFECT.get()) : false);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sonicraftdemonsxtras.procedures;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class XGrabbedLeftPressProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only while the grabbed effect is active and the left/right state is 0; a missing
+		// capability falls back to fresh defaults for the comparison.
+		return (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(SonicraftDemonsXtrasModMobEffects.X_GRABBED_EFFECT.get())
+				&& (entity.getCapability(SonicraftDemonsXtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new SonicraftDemonsXtrasModVariables.PlayerVariables())).x_grabbed_leftright == 0);
+	}
+}
