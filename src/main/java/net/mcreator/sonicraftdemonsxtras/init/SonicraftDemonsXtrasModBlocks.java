@@ -1,12 +1,172 @@
 package net.mcreator.sonicraftdemonsxtras.init;
 
+import net.mcreator.sonicraftdemonsxtras.block.AbandonedZoneStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AlansCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandDirtEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandDirtSlabEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandDirtStairsEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandFlowerEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandGrassEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandGrassSlabEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandGrassStairsEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandLeavesEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandTreeLogEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AngelIslandTreeWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AshenstoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmLogChompingBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmLogChompingJawBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmLogToothyBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmWoodThinBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmWoodThinToothyBlock;
+import net.mcreator.sonicraftdemonsxtras.block.AutomatonotartarusPalmWoodToothyBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BatSonicSignBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGoldBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillBridgeBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillRockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegGreenHillVineBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegMobiusPortalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegNeoPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BootlegSpringBlock;
 import net.mcreator.sonicraftdemonsxtras.block.BrimstoneBrickSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.BrimstoneBrickStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.BrimstoneBrickWallBlock;
 import net.mcreator.sonicraftdemonsxtras.block.BrimstoneBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BrokenSignpostEXEBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BrokenSpikesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.BuzzBomberScrapBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CahorockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandGrassBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CharredAngelIslandLeavesEnflamedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledAbandonedZoneStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledCheckeredMarbleZoneTileSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledCheckeredMarbleZoneTileStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledCheckeredMarbleZoneTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledEmeraldChamberBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledLordCastleFloorTileSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledLordCastleFloorTileStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledLordCastleFloorTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledRustedDarkScrapBrainIronBlockBlock;
 import net.mcreator.sonicraftdemonsxtras.block.ChiseledVOIDBrickBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ChiseledVOIDBrickSingularBlock;
 import net.mcreator.sonicraftdemonsxtras.block.ChiseledVOIDPalaceBrickBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CorrodedBloodGoldBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CorruptedBlockAiryBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CorruptedBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CorruptedBlockSolidBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrabmeatScrapBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrackedAshstoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrackedBurniteBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrackedCrisisCityStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrackedEmeraldChamberBrickPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLogBottomSmallMouthBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLogLongMouthBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLogSingleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmLogTopSmallMouthBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrimsonPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower1Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower2Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower3Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower4Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower5Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower6Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBigFlower7Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersDeadBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersFlower3Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersFlower4Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersFlower5Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersGrassBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersSmallFlower1Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersSmallFlower2Block;
+import net.mcreator.sonicraftdemonsxtras.block.CrystallineWatersVineBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CutChiseledVOIDBrickBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CutRustedDarkScrapBrainIronBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CutRustedScrapBrainIronBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.CutVOIDBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DarkChiseledVOIDBrickBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DarkEclipseRockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DarkEmeraldChamberStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DavesCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHilLGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHillDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHillDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHillDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHillGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DawnHillGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadChaostoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadEclipsedBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadEclipsedLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadEclipsedWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadEclipsedWoodThinBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadGreenHillBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DeadRottingGreenHellFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecayingHillGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Decaying_Necrex_PalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecorativeRustedScrapBrainInteriorWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DecorativeRustedScrapBrainIronBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedCyanScrapBrainNeonLightBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedDarkRedScrapBrainNeonLightBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedDarkScrapBrainLampBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedRainbowScrapBrainNeonLightBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedRainbowScrapBrainNeonLightTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DimmedRedScrapBrainNeonLightBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DjMcSonicStatueBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DjMetalSonicStatueBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DontFallForHisLiesPosterBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DotDotDotCurtainBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DotDotDotCurtainHeadingBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotDotDotStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.DotDotDotTorchBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotdotPillarBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotdotSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotdotblockBlock;
@@ -19,18 +179,156 @@ import net.mcreator.sonicraftdemonsxtras.block.DotdotterdotSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotterdotStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotterdotblockBlock;
 import net.mcreator.sonicraftdemonsxtras.block.DotdotterdotwallblockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EXESRealmPortalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EXEThornsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EclipseRockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EclipseRockGroundBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EclipsedDeadFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberBrickFloorBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberBrickPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberBrickSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberBrickStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberRockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberRockSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.EmeraldChamberRockStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.FleetwaySuperTriggerBlock;
 import net.mcreator.sonicraftdemonsxtras.block.GoBackDirtBlock;
 import net.mcreator.sonicraftdemonsxtras.block.GoBackRoadBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.GoBackRoadSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.GoBackRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.GoBackStoneSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.GoBackStoneStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.GoldPlatedStarpostBlock;
+import net.mcreator.sonicraftdemonsxtras.block.GrayRottingGreenHellSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXCobbledSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXCobbledStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXCobbledStoneStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXStoneSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellOfXStoneStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneRedSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellZoneSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellishLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HellishWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HideAndSeekPlantBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillBridgeBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillBushBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillDirtSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillDirtStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillFlowerBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillGrassBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillGrassSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillGrassStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.HillSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HillZoneSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HollowLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HollowLogNoRootsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HollowPalmLeavesBaseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HollowPalmLeavesBaseThickBlock;
+import net.mcreator.sonicraftdemonsxtras.block.HollowPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.IditebalronWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxBlackScreenBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxCorruptedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxMoribundSpeedShoesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown0Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown10Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown1Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown2Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown3Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown4Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown5Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown6Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown7Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown8Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown9Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdownCrashBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdownFinal1Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdownStartBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdownStaticBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveSonic1Block;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveSonic1BugBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxRewrittenSegaScreenBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxRewrittenSonicTitleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LastChanceRoadBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LastChanceStoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBrickSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBrickStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBrickWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBrickWallSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBrickWallStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDarkBrickWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDarkBrickWallSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDarkBrickWallStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDimBrickWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDimBrickWallSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleDimBrickWallStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleFloorTileSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleFloorTileStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordCastleFloorTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.LordXPalaceStatueBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityInteriorAwningBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityInteriorTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityIronFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLamppostLampBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLowerRoadBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLowerRoadChiseledBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLowerRoadPlatedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLowerRoadSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityLowerRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityMetalPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityMetalWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityRailBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityRailPoleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityTVFriendBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityTVOffBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityTVRewriteBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityTVSubterfugeBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityTVWallDisplayBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityUpperRoadBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityUpperRoadPlatedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityUpperRoadSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MajinCityUpperRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledCuckyCorpse1Block;
 import net.mcreator.sonicraftdemonsxtras.block.MangledCuckyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledFlickyCorpse1Block;
 import net.mcreator.sonicraftdemonsxtras.block.MangledFlickyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledPeckyCorpse1Block;
 import net.mcreator.sonicraftdemonsxtras.block.MangledPeckyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledPickyCorpse1Block;
+import net.mcreator.sonicraftdemonsxtras.block.MangledPickyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledPockyCorpse1Block;
+import net.mcreator.sonicraftdemonsxtras.block.MangledPockyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MangledRockyCorpse1Block;
+import net.mcreator.sonicraftdemonsxtras.block.MangledRockyCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MotobugScrapBlock;
+import net.mcreator.sonicraftdemonsxtras.block.MotobugScrapItemBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmButtonBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmFenceBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmFenceGateBlock;
@@ -41,13 +339,167 @@ import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmPressurePlateBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.NecrexPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OMTRealmPortalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OMTStatueBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OMTStatuePedestalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OMTTendrilsHazardBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneLastHillZoneGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneDirtDarkBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneFleshyVineBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHellZoneSpikedBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekBushSpikedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.OneMoreHideAndSeekGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.PaulsCorpseBlock;
+import net.mcreator.sonicraftdemonsxtras.block.PianoBlock;
+import net.mcreator.sonicraftdemonsxtras.block.PinkRottingGreenHellFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RedRottingGreenHellSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ReverseWaterBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenChaostoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsRockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsTotemBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenGreenHillsTotemTopBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RewrittenNeoPalmWoodBlock;
 import net.mcreator.sonicraftdemonsxtras.block.RockyCharstoneBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingGreenHellBushBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingGreenHellFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingGreenHellSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillLeavesPersistentBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RottingHillSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Rotting_Necrex_PalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedDarkScrapBrainIronBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedDarkScrapBrainIronBlockSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedDarkScrapBrainIronBlockStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainCautionBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainCautionPlatformBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainChainBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainInteriorWallBlock;
 import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainIronBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainIronSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainIronStarsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainLampBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainRoadBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainRoadSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.RustedScrapBrainSwitchPlatformBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SeeYouNextGameSignBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SegaSignBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SinisterStatuePedestalBlock;
 import net.mcreator.sonicraftdemonsxtras.block.Sonic2011RevealTitleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.Sonic2011SaveSelectBlock;
 import net.mcreator.sonicraftdemonsxtras.block.Sonic2011TitleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmButtonBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmFenceBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmFenceGateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmPlanksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmPressurePlateBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.SplinteredPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayInnerSlopeRoadBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayInnerWorkingsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayLowerBigSteelBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayLowerRoadSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayLowerRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayLowerSpeakerBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeBrokenBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeBrokenWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeCurvedBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeCurvedDownBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeCurvedDownMirroredBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeCurvedMirroredBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayPipeWallBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayRoadPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwaySmallSteelBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwaySpeakerBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwaySteelBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayStreetlampBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayStreetlightPoleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperBigSteelBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperRoadPathfindBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperRoadPathfindSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperRoadPathfindStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperRoadSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperRoadStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StarvedustFeedwayUpperSpeakerBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StatuePedestalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StrippedBghzPalmLogBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StrippedBghzPalmWoodBlock;
 import net.mcreator.sonicraftdemonsxtras.block.StrippedNecrexPalmLogBlock;
 import net.mcreator.sonicraftdemonsxtras.block.StrippedNecrexPalmWoodBlock;
+import net.mcreator.sonicraftdemonsxtras.block.StudiopolisTvblackscreenBlock;
 import net.mcreator.sonicraftdemonsxtras.block.TheVOIDPortalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyGrassBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyGrassSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleySunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyTotemBottomBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyTotemMiddleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TheValleyTotemTopBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ThornyGraveBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityFloorTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityGrassTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityMajinFloorTilesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityMajinStonePillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityMajinTvBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityOakLeavesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrinityStonePillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrypophobicHellFleshyBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.TrypophobicHellTeethBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickPillarBottomBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickPillarMiddleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickPillarTopBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickRoofBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickRoofSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDBrickStairsBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDBricksBlock;
@@ -55,18 +507,41 @@ import net.mcreator.sonicraftdemonsxtras.block.VOIDBricksPillarBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDDeadTreeBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDDecorativeBrickPillarBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDDirtBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDDirtSlabBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDDirtStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDGatewayBlockBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDGoldBlockBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDGrassBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDGrassSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VOIDGrassStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDPillarBottomBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDPillarMiddleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VOIDPillarTopBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VinyBrimstoneBrickSlabBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VinyBrimstoneBrickStairsBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VinyBrimstoneBrickWallBlock;
 import net.mcreator.sonicraftdemonsxtras.block.VinyBrimstoneBricksBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VoidMatterBlockBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VoidPentacleActiveBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VoidPentacleBlock;
+import net.mcreator.sonicraftdemonsxtras.block.VoidSpikesBlock;
+import net.mcreator.sonicraftdemonsxtras.block.WitheringGreenHillFlowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.WitheringGreenHillSunflowerBlock;
+import net.mcreator.sonicraftdemonsxtras.block.WornDownTimeMachineframeBlock;
+import net.mcreator.sonicraftdemonsxtras.block.X2017sRealmPortalBlock;
 import net.mcreator.sonicraftdemonsxtras.block.XRealmPortalBlock;
+import net.mcreator.sonicraftdemonsxtras.block.XStatueBlock;
+import net.mcreator.sonicraftdemonsxtras.block.XStatuePedestalBlock;
 import net.mcreator.sonicraftdemonsxtras.block.XsPalaceBigSoulTorchBlock;
 import net.mcreator.sonicraftdemonsxtras.block.XsPalaceBigTorchBlock;
 import net.mcreator.sonicraftdemonsxtras.block.XsPalaceBigTorchPillarBlock;
+import net.mcreator.sonicraftdemonsxtras.block.ZalgosRealmPortalBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -196,4 +671,818 @@ public class SonicraftDemonsXtrasModBlocks {
 	 * own line here, its own assets and its own loot table under the same name.
 	 */
 	public static final RegistryObject<Block> BRIMSTONE_BRICK_WALL = REGISTRY.register("brimstone_brick_wall", () -> new BrimstoneBrickWallBlock());
+
+	/**
+	 * Each register call stores only a supplier and returns a RegistryObject that is empty until
+	 * Forge fires the block registry event. Calling get() on any of these fields before then
+	 * throws, so other registries and any code running during class loading must hold the
+	 * RegistryObject, not the Block. The supplier must build a new instance each time it is called
+	 * and must not return a shared Block.
+	 */
+	public static final RegistryObject<Block> VINY_BRIMSTONE_BRICK_WALL = REGISTRY.register("viny_brimstone_brick_wall", () -> new VinyBrimstoneBrickWallBlock());
+	public static final RegistryObject<Block> HILL_BUSH = REGISTRY.register("hill_bush", () -> new HillBushBlock());
+	public static final RegistryObject<Block> DECORATIVE_RUSTED_SCRAP_BRAIN_IRON_BLOCK = REGISTRY.register("decorative_rusted_scrap_brain_iron_block", () -> new DecorativeRustedScrapBrainIronBlockBlock());
+	/**
+	 * The class name ends in "BlockBlock" because "Block" is both part of the name and the usual
+	 * class suffix. The id ends in "_block" only once, so lookups should use the id string as
+	 * written here.
+	 */
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_GRASS_BLOCK = REGISTRY.register("charred_angel_island_grass_block", () -> new CharredAngelIslandGrassBlockBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_DIRT = REGISTRY.register("charred_angel_island_dirt", () -> new CharredAngelIslandDirtBlock());
+	public static final RegistryObject<Block> HILL_GRASS_SLAB = REGISTRY.register("hill_grass_slab", () -> new HillGrassSlabBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_GRASS_STAIRS = REGISTRY.register("charred_angel_island_grass_stairs", () -> new CharredAngelIslandGrassStairsBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_GRASS_SLAB = REGISTRY.register("charred_angel_island_grass_slab", () -> new CharredAngelIslandGrassSlabBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_DIRT_STAIRS = REGISTRY.register("charred_angel_island_dirt_stairs", () -> new CharredAngelIslandDirtStairsBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_DIRT_SLAB = REGISTRY.register("charred_angel_island_dirt_slab", () -> new CharredAngelIslandDirtSlabBlock());
+	public static final RegistryObject<Block> HILL_DIRT_SLAB = REGISTRY.register("hill_dirt_slab", () -> new HillDirtSlabBlock());
+	public static final RegistryObject<Block> ROTTING_GREEN_HELL_SUNFLOWER = REGISTRY.register("rotting_green_hell_sunflower", () -> new RottingGreenHellSunflowerBlock());
+	public static final RegistryObject<Block> RED_ROTTING_GREEN_HELL_SUNFLOWER = REGISTRY.register("red_rotting_green_hell_sunflower", () -> new RedRottingGreenHellSunflowerBlock());
+	public static final RegistryObject<Block> GRAY_ROTTING_GREEN_HELL_SUNFLOWER = REGISTRY.register("gray_rotting_green_hell_sunflower", () -> new GrayRottingGreenHellSunflowerBlock());
+	public static final RegistryObject<Block> ROTTING_GREEN_HELL_FLOWER = REGISTRY.register("rotting_green_hell_flower", () -> new RottingGreenHellFlowerBlock());
+	public static final RegistryObject<Block> DEAD_ROTTING_GREEN_HELL_FLOWER = REGISTRY.register("dead_rotting_green_hell_flower", () -> new DeadRottingGreenHellFlowerBlock());
+	public static final RegistryObject<Block> ROTTING_GREEN_HELL_BUSH = REGISTRY.register("rotting_green_hell_bush", () -> new RottingGreenHellBushBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_GRASS_ENFLAMED = REGISTRY.register("angel_island_grass_enflamed", () -> new AngelIslandGrassEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_GRASS_STAIRS_ENFLAMED = REGISTRY.register("angel_island_grass_stairs_enflamed", () -> new AngelIslandGrassStairsEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_GRASS_SLAB_ENFLAMED = REGISTRY.register("angel_island_grass_slab_enflamed", () -> new AngelIslandGrassSlabEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_DIRT_ENFLAMED = REGISTRY.register("angel_island_dirt_enflamed", () -> new AngelIslandDirtEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_DIRT_STAIRS_ENFLAMED = REGISTRY.register("angel_island_dirt_stairs_enflamed", () -> new AngelIslandDirtStairsEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_DIRT_SLAB_ENFLAMED = REGISTRY.register("angel_island_dirt_slab_enflamed", () -> new AngelIslandDirtSlabEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_TREE_LOG_ENFLAMED = REGISTRY.register("angel_island_tree_log_enflamed", () -> new AngelIslandTreeLogEnflamedBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_LEAVES_ENFLAMED = REGISTRY.register("angel_island_leaves_enflamed", () -> new AngelIslandLeavesEnflamedBlock());
+	/**
+	 * This is the only Angel Island wood entry without "_enflamed" in its id, even though its
+	 * neighbours carry that suffix. Code that builds ids by adding "_enflamed" to a base name will
+	 * not find this block.
+	 */
+	public static final RegistryObject<Block> ANGEL_ISLAND_TREE_WOOD = REGISTRY.register("angel_island_tree_wood", () -> new AngelIslandTreeWoodBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_CAUTION_BLOCK = REGISTRY.register("rusted_scrap_brain_caution_block", () -> new RustedScrapBrainCautionBlockBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_LAMP = REGISTRY.register("rusted_scrap_brain_lamp", () -> new RustedScrapBrainLampBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_IRON_STARS = REGISTRY.register("rusted_scrap_brain_iron_stars", () -> new RustedScrapBrainIronStarsBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_IRON_SLAB = REGISTRY.register("rusted_scrap_brain_iron_slab", () -> new RustedScrapBrainIronSlabBlock());
+	/**
+	 * The id starts with "x_" because registry paths only accept lowercase letters, digits, '_',
+	 * '-', '.' and '/'. The digits cannot open a Java field name, so the constant carries the same
+	 * prefix. The class name keeps the plain "X2017s" form and differs from both.
+	 */
+	public static final RegistryObject<Block> X_2017S_REALM_PORTAL = REGISTRY.register("x_2017s_realm_portal", () -> new X2017sRealmPortalBlock());
+	public static final RegistryObject<Block> CRACKED_CRISIS_CITY_STONE = REGISTRY.register("cracked_crisis_city_stone", () -> new CrackedCrisisCityStoneBlock());
+	public static final RegistryObject<Block> CRACKED_ASHSTONE = REGISTRY.register("cracked_ashstone", () -> new CrackedAshstoneBlock());
+	public static final RegistryObject<Block> CRACKED_BURNITE = REGISTRY.register("cracked_burnite", () -> new CrackedBurniteBlock());
+	/**
+	 * The class name uses "Machineframe" as one word while the id and constant split it into
+	 * "machine_frame". Only the id string is what worlds, models and loot tables use, so renaming
+	 * the class changes nothing in saved data.
+	 */
+	public static final RegistryObject<Block> WORN_DOWN_TIME_MACHINE_FRAME = REGISTRY.register("worn_down_time_machine_frame", () -> new WornDownTimeMachineframeBlock());
+	public static final RegistryObject<Block> HILL_BRIDGE = REGISTRY.register("hill_bridge", () -> new HillBridgeBlock());
+	public static final RegistryObject<Block> BUZZ_BOMBER_SCRAP = REGISTRY.register("buzz_bomber_scrap", () -> new BuzzBomberScrapBlock());
+	public static final RegistryObject<Block> CRABMEAT_SCRAP = REGISTRY.register("crabmeat_scrap", () -> new CrabmeatScrapBlock());
+	public static final RegistryObject<Block> CHARRED_ANGEL_ISLAND_LEAVES_ENFLAMED = REGISTRY.register("charred_angel_island_leaves_enflamed", () -> new CharredAngelIslandLeavesEnflamedBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_GRASS_BLOCK = REGISTRY.register("crystalline_waters_grass_block", () -> new CrystallineWatersGrassBlockBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_DIRT = REGISTRY.register("crystalline_waters_dirt", () -> new CrystallineWatersDirtBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_VINE = REGISTRY.register("crystalline_waters_vine", () -> new CrystallineWatersVineBlock());
+	/**
+	 * The Iditebalron wood set is registered together, and the order here is only declaration
+	 * order. Forge registers entries by id, not by where they sit in this file. Renaming one of
+	 * these ids orphans that block in existing worlds, even if the other blocks in the set stay
+	 * unchanged.
+	 */
+	public static final RegistryObject<Block> IDITEBALRON_WOOD = REGISTRY.register("iditebalron_wood", () -> new IditebalronWoodBlock());
+	public static final RegistryObject<Block> IDITEBALRON_LOG = REGISTRY.register("iditebalron_log", () -> new IditebalronLogBlock());
+	public static final RegistryObject<Block> IDITEBALRON_PLANKS = REGISTRY.register("iditebalron_planks", () -> new IditebalronPlanksBlock());
+	public static final RegistryObject<Block> IDITEBALRON_LEAVES = REGISTRY.register("iditebalron_leaves", () -> new IditebalronLeavesBlock());
+	public static final RegistryObject<Block> IDITEBALRON_STAIRS = REGISTRY.register("iditebalron_stairs", () -> new IditebalronStairsBlock());
+	public static final RegistryObject<Block> IDITEBALRON_SLAB = REGISTRY.register("iditebalron_slab", () -> new IditebalronSlabBlock());
+	public static final RegistryObject<Block> IDITEBALRON_FENCE = REGISTRY.register("iditebalron_fence", () -> new IditebalronFenceBlock());
+	public static final RegistryObject<Block> IDITEBALRON_FENCE_GATE = REGISTRY.register("iditebalron_fence_gate", () -> new IditebalronFenceGateBlock());
+	public static final RegistryObject<Block> IDITEBALRON_PRESSURE_PLATE = REGISTRY.register("iditebalron_pressure_plate", () -> new IditebalronPressurePlateBlock());
+	public static final RegistryObject<Block> IDITEBALRON_BUTTON = REGISTRY.register("iditebalron_button", () -> new IditebalronButtonBlock());
+	public static final RegistryObject<Block> DOT_DOT_DOT_CURTAIN_HEADING = REGISTRY.register("dot_dot_dot_curtain_heading", () -> new DotDotDotCurtainHeadingBlock());
+	/**
+	 * The countdown entries are registered from 10 down to 4, and each step is a separate block
+	 * with its own id. Nothing here registers steps below 4, so any code that moves a block to the
+	 * next step has to stop at the lowest id that exists. Adding or removing a step means adding
+	 * or removing both the entry here and its block class.
+	 */
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_10 = REGISTRY.register("item_box_pendrive_countdown_10", () -> new ItemBoxPendriveCountdown10Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_9 = REGISTRY.register("item_box_pendrive_countdown_9", () -> new ItemBoxPendriveCountdown9Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_8 = REGISTRY.register("item_box_pendrive_countdown_8", () -> new ItemBoxPendriveCountdown8Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_7 = REGISTRY.register("item_box_pendrive_countdown_7", () -> new ItemBoxPendriveCountdown7Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_6 = REGISTRY.register("item_box_pendrive_countdown_6", () -> new ItemBoxPendriveCountdown6Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_5 = REGISTRY.register("item_box_pendrive_countdown_5", () -> new ItemBoxPendriveCountdown5Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_4 = REGISTRY.register("item_box_pendrive_countdown_4", () -> new ItemBoxPendriveCountdown4Block());
+
+	/**
+	 * Each entry passes a supplier rather than a built block, so the constructor runs only when
+	 * Forge fires the block registration event, not when this class loads. Building a block
+	 * directly in the field initializer would happen before the registry is open and be rejected.
+	 * Registry names must be lowercase letters, digits, underscores, dots or hyphens, and each may
+	 * appear only once; a repeated name makes registration fail at startup. The names are the
+	 * saved identifiers, so renaming one drops already-placed blocks of that kind from existing
+	 * worlds, while reordering lines or renaming the Java field changes nothing that is stored.
+	 */
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_3 = REGISTRY.register("item_box_pendrive_countdown_3", () -> new ItemBoxPendriveCountdown3Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_2 = REGISTRY.register("item_box_pendrive_countdown_2", () -> new ItemBoxPendriveCountdown2Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_1 = REGISTRY.register("item_box_pendrive_countdown_1", () -> new ItemBoxPendriveCountdown1Block());
+	/**
+	 * The countdown entries follow the order 3, 2, 1, final 1, 0, static, crash. Their position in
+	 * this file has no effect on behaviour; any stepping from one stage to the next is done by the
+	 * block classes, which look the next stage up through these fields. Removing or renaming one
+	 * of these fields breaks every class that refers to it by name.
+	 */
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_FINAL_1 = REGISTRY.register("item_box_pendrive_countdown_final_1", () -> new ItemBoxPendriveCountdownFinal1Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_0 = REGISTRY.register("item_box_pendrive_countdown_0", () -> new ItemBoxPendriveCountdown0Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_STATIC = REGISTRY.register("item_box_pendrive_countdown_static", () -> new ItemBoxPendriveCountdownStaticBlock());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_CRASH = REGISTRY.register("item_box_pendrive_countdown_crash", () -> new ItemBoxPendriveCountdownCrashBlock());
+	public static final RegistryObject<Block> TRYPOPHOBIC_HELL_FLESHY_BLOCK = REGISTRY.register("trypophobic_hell_fleshy_block", () -> new TrypophobicHellFleshyBlockBlock());
+	public static final RegistryObject<Block> DARK_EMERALD_CHAMBER_STONE = REGISTRY.register("dark_emerald_chamber_stone", () -> new DarkEmeraldChamberStoneBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_ROCK = REGISTRY.register("emerald_chamber_rock", () -> new EmeraldChamberRockBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_ROCK_STAIRS = REGISTRY.register("emerald_chamber_rock_stairs", () -> new EmeraldChamberRockStairsBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_ROCK_SLAB = REGISTRY.register("emerald_chamber_rock_slab", () -> new EmeraldChamberRockSlabBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_BRICKS = REGISTRY.register("emerald_chamber_bricks", () -> new EmeraldChamberBricksBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_BRICK_STAIRS = REGISTRY.register("emerald_chamber_brick_stairs", () -> new EmeraldChamberBrickStairsBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_BRICK_SLAB = REGISTRY.register("emerald_chamber_brick_slab", () -> new EmeraldChamberBrickSlabBlock());
+	public static final RegistryObject<Block> CHISELED_EMERALD_CHAMBER_BRICKS = REGISTRY.register("chiseled_emerald_chamber_bricks", () -> new ChiseledEmeraldChamberBricksBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_BRICK_FLOOR = REGISTRY.register("emerald_chamber_brick_floor", () -> new EmeraldChamberBrickFloorBlock());
+	public static final RegistryObject<Block> EMERALD_CHAMBER_BRICK_PILLAR = REGISTRY.register("emerald_chamber_brick_pillar", () -> new EmeraldChamberBrickPillarBlock());
+	public static final RegistryObject<Block> CRACKED_EMERALD_CHAMBER_BRICK_PILLAR = REGISTRY.register("cracked_emerald_chamber_brick_pillar", () -> new CrackedEmeraldChamberBrickPillarBlock());
+	public static final RegistryObject<Block> CHISELED_CHECKERED_MARBLE_ZONE_TILES = REGISTRY.register("chiseled_checkered_marble_zone_tiles", () -> new ChiseledCheckeredMarbleZoneTilesBlock());
+	public static final RegistryObject<Block> CHISELED_CHECKERED_MARBLE_ZONE_TILE_STAIRS = REGISTRY.register("chiseled_checkered_marble_zone_tile_stairs", () -> new ChiseledCheckeredMarbleZoneTileStairsBlock());
+	public static final RegistryObject<Block> CHISELED_CHECKERED_MARBLE_ZONE_TILE_SLAB = REGISTRY.register("chiseled_checkered_marble_zone_tile_slab", () -> new ChiseledCheckeredMarbleZoneTileSlabBlock());
+	/**
+	 * MANGLED_ROCKY_CORPSE and MANGLED_ROCKY_CORPSE_1 are separate registry entries backed by
+	 * different classes, as are the two pocky corpse entries, so they must keep distinct names
+	 * even though they look like variants of one block.
+	 */
+	public static final RegistryObject<Block> MANGLED_ROCKY_CORPSE = REGISTRY.register("mangled_rocky_corpse", () -> new MangledRockyCorpseBlock());
+	public static final RegistryObject<Block> MANGLED_POCKY_CORPSE = REGISTRY.register("mangled_pocky_corpse", () -> new MangledPockyCorpseBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_GRASS = REGISTRY.register("rotting_hill_grass", () -> new RottingHillGrassBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_DIRT = REGISTRY.register("rotting_hill_dirt", () -> new RottingHillDirtBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_GRASS_STAIRS = REGISTRY.register("rotting_hill_grass_stairs", () -> new RottingHillGrassStairsBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_GRASS_SLAB = REGISTRY.register("rotting_hill_grass_slab", () -> new RottingHillGrassSlabBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_DIRT_STAIRS = REGISTRY.register("rotting_hill_dirt_stairs", () -> new RottingHillDirtStairsBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_DIRT_SLAB = REGISTRY.register("rotting_hill_dirt_slab", () -> new RottingHillDirtSlabBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_SUNFLOWER = REGISTRY.register("rotting_hill_sunflower", () -> new RottingHillSunflowerBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_FLOWER = REGISTRY.register("rotting_hill_flower", () -> new RottingHillFlowerBlock());
+	public static final RegistryObject<Block> ROTTING_HILL_LEAVES_PERSISTENT = REGISTRY.register("rotting_hill_leaves_persistent", () -> new RottingHillLeavesPersistentBlock());
+	/**
+	 * The Java fields use upper-case names while the classes keep the Rotting_Necrex_Palm prefix
+	 * with underscores; only the quoted string is stored, so the spelling of the class name is
+	 * free to differ from it.
+	 */
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_WOOD = REGISTRY.register("rotting_necrex_palm_wood", () -> new Rotting_Necrex_PalmWoodBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_LOG = REGISTRY.register("rotting_necrex_palm_log", () -> new Rotting_Necrex_PalmLogBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_PLANKS = REGISTRY.register("rotting_necrex_palm_planks", () -> new Rotting_Necrex_PalmPlanksBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_STAIRS = REGISTRY.register("rotting_necrex_palm_stairs", () -> new Rotting_Necrex_PalmStairsBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_SLAB = REGISTRY.register("rotting_necrex_palm_slab", () -> new Rotting_Necrex_PalmSlabBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_FENCE = REGISTRY.register("rotting_necrex_palm_fence", () -> new Rotting_Necrex_PalmFenceBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_FENCE_GATE = REGISTRY.register("rotting_necrex_palm_fence_gate", () -> new Rotting_Necrex_PalmFenceGateBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_PRESSURE_PLATE = REGISTRY.register("rotting_necrex_palm_pressure_plate", () -> new Rotting_Necrex_PalmPressurePlateBlock());
+	public static final RegistryObject<Block> ROTTING_NECREX_PALM_BUTTON = REGISTRY.register("rotting_necrex_palm_button", () -> new Rotting_Necrex_PalmButtonBlock());
+	public static final RegistryObject<Block> MANGLED_ROCKY_CORPSE_1 = REGISTRY.register("mangled_rocky_corpse_1", () -> new MangledRockyCorpse1Block());
+	public static final RegistryObject<Block> MANGLED_FLICKY_CORPSE_1 = REGISTRY.register("mangled_flicky_corpse_1", () -> new MangledFlickyCorpse1Block());
+	public static final RegistryObject<Block> MANGLED_CUCKY_CORPSE_1 = REGISTRY.register("mangled_cucky_corpse_1", () -> new MangledCuckyCorpse1Block());
+	public static final RegistryObject<Block> MANGLED_PECKY_CORPSE_1 = REGISTRY.register("mangled_pecky_corpse_1", () -> new MangledPeckyCorpse1Block());
+	public static final RegistryObject<Block> MANGLED_POCKY_CORPSE_1 = REGISTRY.register("mangled_pocky_corpse_1", () -> new MangledPockyCorpse1Block());
+	/**
+	 * The field and id name the studiopolis TV, but the block class is Sonic2011SaveSelectBlock;
+	 * the stored id is the quoted string, not the class name.
+	 */
+	public static final RegistryObject<Block> STUDIOPOLIS_TV_SONIC_2011_SAVE_SELECT = REGISTRY.register("studiopolis_tv_sonic_2011_save_select", () -> new Sonic2011SaveSelectBlock());
+	public static final RegistryObject<Block> STUDIOPOLIS_TV_BLACK_SCREEN = REGISTRY.register("studiopolis_tv_black_screen", () -> new StudiopolisTvblackscreenBlock());
+	/**
+	 * The void dirt stairs and slab have no full void dirt block registered in this file, so any
+	 * base block they copy their properties from has to come from somewhere else.
+	 */
+	public static final RegistryObject<Block> VOID_DIRT_STAIRS = REGISTRY.register("void_dirt_stairs", () -> new VOIDDirtStairsBlock());
+	public static final RegistryObject<Block> VOID_DIRT_SLAB = REGISTRY.register("void_dirt_slab", () -> new VOIDDirtSlabBlock());
+	public static final RegistryObject<Block> STATUE_PEDESTAL = REGISTRY.register("statue_pedestal", () -> new StatuePedestalBlock());
+	public static final RegistryObject<Block> ALANS_CORPSE = REGISTRY.register("alans_corpse", () -> new AlansCorpseBlock());
+	/**
+	 * Hill zone blocks are added after all the others; because ids are matched by name rather than
+	 * by position, new entries can go anywhere in this list without disturbing blocks already
+	 * saved in worlds.
+	 */
+	public static final RegistryObject<Block> HILL_ZONE_GRASS = REGISTRY.register("hill_zone_grass", () -> new HillZoneGrassBlock());
+	public static final RegistryObject<Block> HILL_ZONE_DIRT = REGISTRY.register("hill_zone_dirt", () -> new HillZoneDirtBlock());
+	public static final RegistryObject<Block> HOLLOW_LOG = REGISTRY.register("hollow_log", () -> new HollowLogBlock());
+	public static final RegistryObject<Block> HOLLOW_LOG_NO_ROOTS = REGISTRY.register("hollow_log_no_roots", () -> new HollowLogNoRootsBlock());
+	public static final RegistryObject<Block> HOLLOW_PALM_LEAVES = REGISTRY.register("hollow_palm_leaves", () -> new HollowPalmLeavesBlock());
+	public static final RegistryObject<Block> HOLLOW_PALM_LEAVES_BASE = REGISTRY.register("hollow_palm_leaves_base", () -> new HollowPalmLeavesBaseBlock());
+	public static final RegistryObject<Block> HILL_ZONE_FLOWER = REGISTRY.register("hill_zone_flower", () -> new HillZoneFlowerBlock());
+
+	/**
+	 * Each supplier runs only when Forge fires the block registration event, not when this class
+	 * is loaded. So no block object exists until then. Calling get() on any of these fields before
+	 * registration completes throws instead of returning null. Code that runs early, such as
+	 * static initialisers in other classes, must hold the RegistryObject and call get() later.
+	 */
+	public static final RegistryObject<Block> HILL_ZONE_GRASS_STAIRS = REGISTRY.register("hill_zone_grass_stairs", () -> new HillZoneGrassStairsBlock());
+	public static final RegistryObject<Block> HILL_ZONE_GRASS_SLAB = REGISTRY.register("hill_zone_grass_slab", () -> new HillZoneGrassSlabBlock());
+	public static final RegistryObject<Block> HILL_ZONE_DIRT_STAIRS = REGISTRY.register("hill_zone_dirt_stairs", () -> new HillZoneDirtStairsBlock());
+	public static final RegistryObject<Block> HILL_ZONE_DIRT_SLAB = REGISTRY.register("hill_zone_dirt_slab", () -> new HillZoneDirtSlabBlock());
+	public static final RegistryObject<Block> CORRODED_BLOOD_GOLD_BLOCK = REGISTRY.register("corroded_blood_gold_block", () -> new CorrodedBloodGoldBlockBlock());
+	public static final RegistryObject<Block> OMT_REALM_PORTAL = REGISTRY.register("omt_realm_portal", () -> new OMTRealmPortalBlock());
+	public static final RegistryObject<Block> HILL_ZONE_SUNFLOWER = REGISTRY.register("hill_zone_sunflower", () -> new HillZoneSunflowerBlock());
+	public static final RegistryObject<Block> HELLISH_LOG = REGISTRY.register("hellish_log", () -> new HellishLogBlock());
+	public static final RegistryObject<Block> HELL_ZONE_GRASS = REGISTRY.register("hell_zone_grass", () -> new HellZoneGrassBlock());
+	public static final RegistryObject<Block> HELL_ZONE_GRASS_STAIRS = REGISTRY.register("hell_zone_grass_stairs", () -> new HellZoneGrassStairsBlock());
+	public static final RegistryObject<Block> HELL_ZONE_GRASS_SLAB = REGISTRY.register("hell_zone_grass_slab", () -> new HellZoneGrassSlabBlock());
+	public static final RegistryObject<Block> HELL_ZONE_DIRT = REGISTRY.register("hell_zone_dirt", () -> new HellZoneDirtBlock());
+	public static final RegistryObject<Block> HELL_ZONE_DIRT_STAIRS = REGISTRY.register("hell_zone_dirt_stairs", () -> new HellZoneDirtStairsBlock());
+	public static final RegistryObject<Block> HELL_ZONE_DIRT_SLAB = REGISTRY.register("hell_zone_dirt_slab", () -> new HellZoneDirtSlabBlock());
+	public static final RegistryObject<Block> HELLISH_WOOD = REGISTRY.register("hellish_wood", () -> new HellishWoodBlock());
+	public static final RegistryObject<Block> HELL_ZONE_SUNFLOWER = REGISTRY.register("hell_zone_sunflower", () -> new HellZoneSunflowerBlock());
+	public static final RegistryObject<Block> REVERSE_WATER = REGISTRY.register("reverse_water", () -> new ReverseWaterBlock());
+	public static final RegistryObject<Block> HELL_ZONE_RED_SUNFLOWER = REGISTRY.register("hell_zone_red_sunflower", () -> new HellZoneRedSunflowerBlock());
+	public static final RegistryObject<Block> HELL_ZONE_FLOWER = REGISTRY.register("hell_zone_flower", () -> new HellZoneFlowerBlock());
+	public static final RegistryObject<Block> DEAD_CHAOSTONE = REGISTRY.register("dead_chaostone", () -> new DeadChaostoneBlock());
+	public static final RegistryObject<Block> LAST_CHANCE_ROAD = REGISTRY.register("last_chance_road", () -> new LastChanceRoadBlock());
+	public static final RegistryObject<Block> LAST_CHANCE_STONE = REGISTRY.register("last_chance_stone", () -> new LastChanceStoneBlock());
+	public static final RegistryObject<Block> DAWN_HILL_GRASS = REGISTRY.register("dawn_hill_grass", () -> new DawnHillGrassBlock());
+	/**
+	 * The class name here differs in case from the field and path ("HilL" against "Hill"). The
+	 * saved ID comes only from the path string, so the class can be renamed without touching saved
+	 * data, as long as the path stays the same.
+	 */
+	public static final RegistryObject<Block> DAWN_HILL_GRASS_STAIRS = REGISTRY.register("dawn_hill_grass_stairs", () -> new DawnHilLGrassStairsBlock());
+	public static final RegistryObject<Block> DAWN_HILL_GRASS_SLAB = REGISTRY.register("dawn_hill_grass_slab", () -> new DawnHillGrassSlabBlock());
+	public static final RegistryObject<Block> DAWN_HILL_DIRT = REGISTRY.register("dawn_hill_dirt", () -> new DawnHillDirtBlock());
+	public static final RegistryObject<Block> DAWN_HILL_DIRT_STAIRS = REGISTRY.register("dawn_hill_dirt_stairs", () -> new DawnHillDirtStairsBlock());
+	public static final RegistryObject<Block> DAWN_HILL_DIRT_SLAB = REGISTRY.register("dawn_hill_dirt_slab", () -> new DawnHillDirtSlabBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_GRASS = REGISTRY.register("bootleg_green_hill_grass", () -> new BootlegGreenHillGrassBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_GRASS_STAIRS = REGISTRY.register("bootleg_green_hill_grass_stairs", () -> new BootlegGreenHillGrassStairsBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_GRASS_SLAB = REGISTRY.register("bootleg_green_hill_grass_slab", () -> new BootlegGreenHillGrassSlabBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_DIRT = REGISTRY.register("bootleg_green_hill_dirt", () -> new BootlegGreenHillDirtBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_DIRT_STAIRS = REGISTRY.register("bootleg_green_hill_dirt_stairs", () -> new BootlegGreenHillDirtStairsBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_DIRT_SLAB = REGISTRY.register("bootleg_green_hill_dirt_slab", () -> new BootlegGreenHillDirtSlabBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_VINE = REGISTRY.register("bootleg_green_hill_vine", () -> new BootlegGreenHillVineBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_ROCK = REGISTRY.register("bootleg_green_hill_rock", () -> new BootlegGreenHillRockBlock());
+	/**
+	 * Here the field and the path say "bghz_leaves_persistent" while the class is
+	 * BootlegNeoPalmLeavesBlock. Models, loot tables and tags look the block up by the path, not
+	 * by the class name. Renaming the path would detach those resources and drop the block from
+	 * existing worlds.
+	 */
+	public static final RegistryObject<Block> BGHZ_LEAVES_PERSISTENT = REGISTRY.register("bghz_leaves_persistent", () -> new BootlegNeoPalmLeavesBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_PALM_LOG = REGISTRY.register("bootleg_green_hill_palm_log", () -> new BootlegGreenHillPalmLogBlock());
+	/**
+	 * Several entries use "bghz" in their path where their neighbours spell out
+	 * "bootleg_green_hill". Any stripping map or recipe that pairs a log with its stripped form
+	 * must use these exact paths.
+	 */
+	public static final RegistryObject<Block> STRIPPED_BGHZ_PALM_LOG = REGISTRY.register("stripped_bghz_palm_log", () -> new StrippedBghzPalmLogBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_PALM_WOOD = REGISTRY.register("bootleg_green_hill_palm_wood", () -> new BootlegGreenHillPalmWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_BGHZ_PALM_WOOD = REGISTRY.register("stripped_bghz_palm_wood", () -> new StrippedBghzPalmWoodBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_SUNFLOWER = REGISTRY.register("bootleg_green_hill_sunflower", () -> new BootlegGreenHillSunflowerBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_FLOWER = REGISTRY.register("bootleg_green_hill_flower", () -> new BootlegGreenHillFlowerBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_BUSH = REGISTRY.register("bootleg_green_hill_bush", () -> new BootlegGreenHillBushBlock());
+	/**
+	 * Portal blocks register here like any other block. Their behaviour lives entirely in their
+	 * own classes, and this line only decides the ID they are saved and looked up under.
+	 */
+	public static final RegistryObject<Block> BOOTLEG_MOBIUS_PORTAL = REGISTRY.register("bootleg_mobius_portal", () -> new BootlegMobiusPortalBlock());
+	public static final RegistryObject<Block> BOOTLEG_GREEN_HILL_BRIDGE = REGISTRY.register("bootleg_green_hill_bridge", () -> new BootlegGreenHillBridgeBlock());
+	public static final RegistryObject<Block> BOOTLEG_SPRING = REGISTRY.register("bootleg_spring", () -> new BootlegSpringBlock());
+	/**
+	 * The path is the field name in lowercase with the apostrophe dropped. Renaming a field is
+	 * safe only if its path string stays the same.
+	 */
+	public static final RegistryObject<Block> DAVES_CORPSE = REGISTRY.register("daves_corpse", () -> new DavesCorpseBlock());
+	public static final RegistryObject<Block> PAULS_CORPSE = REGISTRY.register("pauls_corpse", () -> new PaulsCorpseBlock());
+	public static final RegistryObject<Block> GO_BACK_ROAD_SLAB = REGISTRY.register("go_back_road_slab", () -> new GoBackRoadSlabBlock());
+	public static final RegistryObject<Block> GO_BACK_STONE_STAIRS = REGISTRY.register("go_back_stone_stairs", () -> new GoBackStoneStairsBlock());
+	public static final RegistryObject<Block> GO_BACK_STONE_SLAB = REGISTRY.register("go_back_stone_slab", () -> new GoBackStoneSlabBlock());
+	public static final RegistryObject<Block> ANGEL_ISLAND_FLOWER_ENFLAMED = REGISTRY.register("angel_island_flower_enflamed", () -> new AngelIslandFlowerEnflamedBlock());
+	public static final RegistryObject<Block> ABANDONED_ZONE_STONE = REGISTRY.register("abandoned_zone_stone", () -> new AbandonedZoneStoneBlock());
+	public static final RegistryObject<Block> CHISELED_ABANDONED_ZONE_STONE = REGISTRY.register("chiseled_abandoned_zone_stone", () -> new ChiseledAbandonedZoneStoneBlock());
+	public static final RegistryObject<Block> TRYPOPHOBIC_HELL_TEETH = REGISTRY.register("trypophobic_hell_teeth", () -> new TrypophobicHellTeethBlock());
+	public static final RegistryObject<Block> PINK_ROTTING_GREEN_HELL_FLOWER = REGISTRY.register("pink_rotting_green_hell_flower", () -> new PinkRottingGreenHellFlowerBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_GRASS = REGISTRY.register("decaying_hill_grass", () -> new DecayingHillGrassBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_GRASS_STAIRS = REGISTRY.register("decaying_hill_grass_stairs", () -> new DecayingHillGrassStairsBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_GRASS_SLAB = REGISTRY.register("decaying_hill_grass_slab", () -> new DecayingHillGrassSlabBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_DIRT = REGISTRY.register("decaying_hill_dirt", () -> new DecayingHillDirtBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_DIRT_STAIRS = REGISTRY.register("decaying_hill_dirt_stairs", () -> new DecayingHillDirtStairsBlock());
+	public static final RegistryObject<Block> DECAYING_HILL_DIRT_SLAB = REGISTRY.register("decaying_hill_dirt_slab", () -> new DecayingHillDirtSlabBlock());
+
+	/**
+	 * Each entry pairs a registry path with a supplier that builds a new block instance. The
+	 * supplier runs once, during registration, not when this class loads. The block therefore must
+	 * not be fetched through get() before the block registry event has fired. Paths must be unique
+	 * within this register, since a repeated name is rejected at registration. Paths also have to
+	 * stay lowercase with underscores, because Minecraft resource locations allow no other
+	 * characters.
+	 */
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_WOOD = REGISTRY.register("decaying_necrex_palm_wood", () -> new Decaying_Necrex_PalmWoodBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_LOG = REGISTRY.register("decaying_necrex_palm_log", () -> new Decaying_Necrex_PalmLogBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_PLANKS = REGISTRY.register("decaying_necrex_palm_planks", () -> new Decaying_Necrex_PalmPlanksBlock());
+	/**
+	 * Leaves are registered with the log and wood of the same palm set. That lets any shared
+	 * wood-set code, such as decay or flammability handling, look them up by path.
+	 */
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_LEAVES = REGISTRY.register("decaying_necrex_palm_leaves", () -> new Decaying_Necrex_PalmLeavesBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_STAIRS = REGISTRY.register("decaying_necrex_palm_stairs", () -> new Decaying_Necrex_PalmStairsBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_SLAB = REGISTRY.register("decaying_necrex_palm_slab", () -> new Decaying_Necrex_PalmSlabBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_FENCE = REGISTRY.register("decaying_necrex_palm_fence", () -> new Decaying_Necrex_PalmFenceBlock());
+	/**
+	 * The fence gate, pressure plate and button follow the same path pattern as the rest of their
+	 * wood set. Keep that pattern in any new wood set so asset and tag files named after these
+	 * paths still match.
+	 */
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_FENCE_GATE = REGISTRY.register("decaying_necrex_palm_fence_gate", () -> new Decaying_Necrex_PalmFenceGateBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_PRESSURE_PLATE = REGISTRY.register("decaying_necrex_palm_pressure_plate", () -> new Decaying_Necrex_PalmPressurePlateBlock());
+	public static final RegistryObject<Block> DECAYING_NECREX_PALM_BUTTON = REGISTRY.register("decaying_necrex_palm_button", () -> new Decaying_Necrex_PalmButtonBlock());
+	/**
+	 * The numbered flower entries are not in numeric order: big flower 1 comes before the bush,
+	 * and 2 to 7 follow it. Registration order has no effect on lookups by name, so new entries
+	 * can be appended anywhere.
+	 */
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_1 = REGISTRY.register("crystalline_waters_big_flower_1", () -> new CrystallineWatersBigFlower1Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BUSH = REGISTRY.register("crystalline_waters_bush", () -> new CrystallineWatersBushBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_DEAD_BUSH = REGISTRY.register("crystalline_waters_dead_bush", () -> new CrystallineWatersDeadBushBlock());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_2 = REGISTRY.register("crystalline_waters_big_flower_2", () -> new CrystallineWatersBigFlower2Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_3 = REGISTRY.register("crystalline_waters_big_flower_3", () -> new CrystallineWatersBigFlower3Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_4 = REGISTRY.register("crystalline_waters_big_flower_4", () -> new CrystallineWatersBigFlower4Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_5 = REGISTRY.register("crystalline_waters_big_flower_5", () -> new CrystallineWatersBigFlower5Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_6 = REGISTRY.register("crystalline_waters_big_flower_6", () -> new CrystallineWatersBigFlower6Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_BIG_FLOWER_7 = REGISTRY.register("crystalline_waters_big_flower_7", () -> new CrystallineWatersBigFlower7Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_SMALL_FLOWER_1 = REGISTRY.register("crystalline_waters_small_flower_1", () -> new CrystallineWatersSmallFlower1Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_SMALL_FLOWER_2 = REGISTRY.register("crystalline_waters_small_flower_2", () -> new CrystallineWatersSmallFlower2Block());
+	/**
+	 * The flowers numbered 3 to 5 have no "big" or "small" in their paths, unlike 1 and 2. Their
+	 * model and loot files have to use these exact paths.
+	 */
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_FLOWER_3 = REGISTRY.register("crystalline_waters_flower_3", () -> new CrystallineWatersFlower3Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_FLOWER_4 = REGISTRY.register("crystalline_waters_flower_4", () -> new CrystallineWatersFlower4Block());
+	public static final RegistryObject<Block> CRYSTALLINE_WATERS_FLOWER_5 = REGISTRY.register("crystalline_waters_flower_5", () -> new CrystallineWatersFlower5Block());
+	public static final RegistryObject<Block> HIDE_AND_SEEK_PLANT = REGISTRY.register("hide_and_seek_plant", () -> new HideAndSeekPlantBlock());
+	public static final RegistryObject<Block> ECLIPSE_ROCK_GROUND = REGISTRY.register("eclipse_rock_ground", () -> new EclipseRockGroundBlock());
+	public static final RegistryObject<Block> ECLIPSE_ROCK = REGISTRY.register("eclipse_rock", () -> new EclipseRockBlock());
+	public static final RegistryObject<Block> DARK_ECLIPSE_ROCK = REGISTRY.register("dark_eclipse_rock", () -> new DarkEclipseRockBlock());
+	public static final RegistryObject<Block> BAT_SONIC_SIGN = REGISTRY.register("bat_sonic_sign", () -> new BatSonicSignBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_UPPER_ROAD = REGISTRY.register("majin_city_upper_road", () -> new MajinCityUpperRoadBlock());
+	/**
+	 * The class name uses "VOID" in capitals, but the registry path stays all lowercase. Only the
+	 * path has to follow the resource location rules, and the Java class name does not.
+	 */
+	public static final RegistryObject<Block> DARK_CHISELED_VOID_BRICK = REGISTRY.register("dark_chiseled_void_brick", () -> new DarkChiseledVOIDBrickBlock());
+	public static final RegistryObject<Block> WITHERING_GREEN_HILL_SUNFLOWER = REGISTRY.register("withering_green_hill_sunflower", () -> new WitheringGreenHillSunflowerBlock());
+	public static final RegistryObject<Block> WITHERING_GREEN_HILL_FLOWER = REGISTRY.register("withering_green_hill_flower", () -> new WitheringGreenHillFlowerBlock());
+	public static final RegistryObject<Block> DEAD_GREEN_HILL_BUSH = REGISTRY.register("dead_green_hill_bush", () -> new DeadGreenHillBushBlock());
+	/**
+	 * The block is registered like all the others here, and whatever it does lies in its own
+	 * class. This file only gives it the path "fleetway_super_trigger".
+	 */
+	public static final RegistryObject<Block> FLEETWAY_SUPER_TRIGGER = REGISTRY.register("fleetway_super_trigger", () -> new FleetwaySuperTriggerBlock());
+	public static final RegistryObject<Block> HELL_OF_X_STONE = REGISTRY.register("hell_of_x_stone", () -> new HellOfXStoneBlock());
+	public static final RegistryObject<Block> HELL_OF_X_COBBLED_STONE = REGISTRY.register("hell_of_x_cobbled_stone", () -> new HellOfXCobbledStoneBlock());
+	public static final RegistryObject<Block> HELL_OF_X_STONE_STAIRS = REGISTRY.register("hell_of_x_stone_stairs", () -> new HellOfXStoneStairsBlock());
+	public static final RegistryObject<Block> HELL_OF_X_STONE_SLAB = REGISTRY.register("hell_of_x_stone_slab", () -> new HellOfXStoneSlabBlock());
+	public static final RegistryObject<Block> HELL_OF_X_COBBLED_STONE_STAIRS = REGISTRY.register("hell_of_x_cobbled_stone_stairs", () -> new HellOfXCobbledStoneStairsBlock());
+	/**
+	 * This path leaves out "stone", unlike the cobbled stairs above it. References to the slab
+	 * must use "hell_of_x_cobbled_slab" exactly.
+	 */
+	public static final RegistryObject<Block> HELL_OF_X_COBBLED_SLAB = REGISTRY.register("hell_of_x_cobbled_slab", () -> new HellOfXCobbledSlabBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_GRASS = REGISTRY.register("one_more_hell_zone_grass", () -> new OneMoreHellZoneGrassBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_GRASS_STAIRS = REGISTRY.register("one_more_hell_zone_grass_stairs", () -> new OneMoreHellZoneGrassStairsBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_GRASS_SLAB = REGISTRY.register("one_more_hell_zone_grass_slab", () -> new OneMoreHellZoneGrassSlabBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_DIRT = REGISTRY.register("one_more_hell_zone_dirt", () -> new OneMoreHellZoneDirtBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_DIRT_STAIRS = REGISTRY.register("one_more_hell_zone_dirt_stairs", () -> new OneMoreHellZoneDirtStairsBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_DIRT_SLAB = REGISTRY.register("one_more_hell_zone_dirt_slab", () -> new OneMoreHellZoneDirtSlabBlock());
+	/**
+	 * This second palm set repeats the ten wood-set entries of the decaying necrex set. Adding or
+	 * removing a member in one set does not change the other.
+	 */
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_WOOD = REGISTRY.register("automatonotartarus_palm_wood", () -> new AutomatonotartarusPalmWoodBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_LOG = REGISTRY.register("automatonotartarus_palm_log", () -> new AutomatonotartarusPalmLogBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_PLANKS = REGISTRY.register("automatonotartarus_palm_planks", () -> new AutomatonotartarusPalmPlanksBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_LEAVES = REGISTRY.register("automatonotartarus_palm_leaves", () -> new AutomatonotartarusPalmLeavesBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_STAIRS = REGISTRY.register("automatonotartarus_palm_stairs", () -> new AutomatonotartarusPalmStairsBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_SLAB = REGISTRY.register("automatonotartarus_palm_slab", () -> new AutomatonotartarusPalmSlabBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_FENCE = REGISTRY.register("automatonotartarus_palm_fence", () -> new AutomatonotartarusPalmFenceBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_FENCE_GATE = REGISTRY.register("automatonotartarus_palm_fence_gate", () -> new AutomatonotartarusPalmFenceGateBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_PRESSURE_PLATE = REGISTRY.register("automatonotartarus_palm_pressure_plate", () -> new AutomatonotartarusPalmPressurePlateBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_BUTTON = REGISTRY.register("automatonotartarus_palm_button", () -> new AutomatonotartarusPalmButtonBlock());
+	/**
+	 * The thin wood variant exists only in this palm set. The necrex set has no matching entry, so
+	 * code that treats both sets alike cannot assume it is there.
+	 */
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_WOOD_THIN = REGISTRY.register("automatonotartarus_palm_wood_thin", () -> new AutomatonotartarusPalmWoodThinBlock());
+
+	/**
+	 * Each register call stores only a supplier. The block constructor runs later, during the
+	 * registry event, and exactly once per entry, so constructors must not touch other blocks'
+	 * RegistryObjects through get(). Names must be lowercase resource-path text and unique within
+	 * this register; DeferredRegister rejects a second entry with the same name.
+	 */
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_LOG_TOOTHY = REGISTRY.register("automatonotartarus_palm_log_toothy", () -> new AutomatonotartarusPalmLogToothyBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_WOOD_THIN_TOOTHY = REGISTRY.register("automatonotartarus_palm_wood_thin_toothy", () -> new AutomatonotartarusPalmWoodThinToothyBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_WOOD_TOOTHY = REGISTRY.register("automatonotartarus_palm_wood_toothy", () -> new AutomatonotartarusPalmWoodToothyBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_LOG_CHOMPING = REGISTRY.register("automatonotartarus_palm_log_chomping", () -> new AutomatonotartarusPalmLogChompingBlock());
+	public static final RegistryObject<Block> AUTOMATONOTARTARUS_PALM_LOG_CHOMPING_JAW = REGISTRY.register("automatonotartarus_palm_log_chomping_jaw", () -> new AutomatonotartarusPalmLogChompingJawBlock());
+	/**
+	 * The lambda must return a new instance on each call rather than a shared one, because the
+	 * game owns the returned object once it is registered.
+	 */
+	public static final RegistryObject<Block> EXES_REALM_PORTAL = REGISTRY.register("exes_realm_portal", () -> new EXESRealmPortalBlock());
+	public static final RegistryObject<Block> DEAD_ECLIPSED_WOOD = REGISTRY.register("dead_eclipsed_wood", () -> new DeadEclipsedWoodBlock());
+	public static final RegistryObject<Block> DEAD_ECLIPSED_LOG = REGISTRY.register("dead_eclipsed_log", () -> new DeadEclipsedLogBlock());
+	public static final RegistryObject<Block> DEAD_ECLIPSED_WOOD_THIN = REGISTRY.register("dead_eclipsed_wood_thin", () -> new DeadEclipsedWoodThinBlock());
+	public static final RegistryObject<Block> DEAD_ECLIPSED_BUSH = REGISTRY.register("dead_eclipsed_bush", () -> new DeadEclipsedBushBlock());
+	public static final RegistryObject<Block> VOID_MATTER_BLOCK = REGISTRY.register("void_matter_block", () -> new VoidMatterBlockBlock());
+	public static final RegistryObject<Block> VOID_GATEWAY_BLOCK = REGISTRY.register("void_gateway_block", () -> new VOIDGatewayBlockBlock());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_COUNTDOWN_START = REGISTRY.register("item_box_pendrive_countdown_start", () -> new ItemBoxPendriveCountdownStartBlock());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_SONIC_1 = REGISTRY.register("item_box_pendrive_sonic_1", () -> new ItemBoxPendriveSonic1Block());
+	public static final RegistryObject<Block> ITEM_BOX_PENDRIVE_SONIC_1_BUG = REGISTRY.register("item_box_pendrive_sonic_1_bug", () -> new ItemBoxPendriveSonic1BugBlock());
+	public static final RegistryObject<Block> ITEM_BOX_BLACK_SCREEN = REGISTRY.register("item_box_black_screen", () -> new ItemBoxBlackScreenBlock());
+	public static final RegistryObject<Block> DJ_MC_SONIC_STATUE = REGISTRY.register("dj_mc_sonic_statue", () -> new DjMcSonicStatueBlock());
+	/**
+	 * Fields are grouped by theme, not by dependency. Because lookups go by name, moving lines
+	 * does not change any block id.
+	 */
+	public static final RegistryObject<Block> MAJIN_CITY_UPPER_ROAD_PLATED = REGISTRY.register("majin_city_upper_road_plated", () -> new MajinCityUpperRoadPlatedBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LOWER_ROAD = REGISTRY.register("majin_city_lower_road", () -> new MajinCityLowerRoadBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LOWER_ROAD_PLATED = REGISTRY.register("majin_city_lower_road_plated", () -> new MajinCityLowerRoadPlatedBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_BRICKS = REGISTRY.register("majin_city_bricks", () -> new MajinCityBricksBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_RAIL = REGISTRY.register("majin_city_rail", () -> new MajinCityRailBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_INTERIOR_AWNING = REGISTRY.register("majin_city_interior_awning", () -> new MajinCityInteriorAwningBlock());
+	/**
+	 * Stairs and slabs are registered as separate blocks with their own ids. Any blocks they copy
+	 * properties from resolve through their own handles, not through the order of these lines.
+	 */
+	public static final RegistryObject<Block> MAJIN_CITY_UPPER_ROAD_STAIRS = REGISTRY.register("majin_city_upper_road_stairs", () -> new MajinCityUpperRoadStairsBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_UPPER_ROAD_SLAB = REGISTRY.register("majin_city_upper_road_slab", () -> new MajinCityUpperRoadSlabBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LOWER_ROAD_STAIRS = REGISTRY.register("majin_city_lower_road_stairs", () -> new MajinCityLowerRoadStairsBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LOWER_ROAD_SLAB = REGISTRY.register("majin_city_lower_road_slab", () -> new MajinCityLowerRoadSlabBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LOWER_ROAD_CHISELED = REGISTRY.register("majin_city_lower_road_chiseled", () -> new MajinCityLowerRoadChiseledBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_METAL_PILLAR = REGISTRY.register("majin_city_metal_pillar", () -> new MajinCityMetalPillarBlock());
+	public static final RegistryObject<Block> SEGA_SIGN = REGISTRY.register("sega_sign", () -> new SegaSignBlock());
+	public static final RegistryObject<Block> DJ_METAL_SONIC_STATUE = REGISTRY.register("dj_metal_sonic_statue", () -> new DjMetalSonicStatueBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_RAIL_POLE = REGISTRY.register("majin_city_rail_pole", () -> new MajinCityRailPoleBlock());
+	public static final RegistryObject<Block> SEE_YOU_NEXT_GAME_SIGN = REGISTRY.register("see_you_next_game_sign", () -> new SeeYouNextGameSignBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_METAL_WALL = REGISTRY.register("majin_city_metal_wall", () -> new MajinCityMetalWallBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_IRON_FENCE = REGISTRY.register("majin_city_iron_fence", () -> new MajinCityIronFenceBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_LAMPPOST_LAMP = REGISTRY.register("majin_city_lamppost_lamp", () -> new MajinCityLamppostLampBlock());
+	public static final RegistryObject<Block> BOOTLEG_GOLD_BLOCK = REGISTRY.register("bootleg_gold_block", () -> new BootlegGoldBlockBlock());
+	public static final RegistryObject<Block> CAHOROCK = REGISTRY.register("cahorock", () -> new CahorockBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_GRASS = REGISTRY.register("rewritten_green_hills_grass", () -> new RewrittenGreenHillsGrassBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_DIRT = REGISTRY.register("rewritten_green_hills_dirt", () -> new RewrittenGreenHillsDirtBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_GRASS_STAIRS = REGISTRY.register("rewritten_green_hills_grass_stairs", () -> new RewrittenGreenHillsGrassStairsBlock());
+	/**
+	 * The id string, not the Java class name, is what worlds and data files store. This entry's id
+	 * uses "hills" while the class is spelled differently; renaming the class is harmless, but
+	 * editing the string renames the block in existing saves.
+	 */
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_GRASS_SLAB = REGISTRY.register("rewritten_green_hills_grass_slab", () -> new RewrittenGreenHillGrassSlabBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_DIRT_STAIRS = REGISTRY.register("rewritten_green_hills_dirt_stairs", () -> new RewrittenGreenHillsDirtStairsBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_DIRT_SLAB = REGISTRY.register("rewritten_green_hills_dirt_slab", () -> new RewrittenGreenHillsDirtSlabBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_STREETLIGHT_POLE = REGISTRY.register("starvedust_feedway_streetlight_pole", () -> new StarvedustFeedwayStreetlightPoleBlock());
+	public static final RegistryObject<Block> PIANO = REGISTRY.register("piano", () -> new PianoBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_SUNFLOWER = REGISTRY.register("rewritten_green_hills_sunflower", () -> new RewrittenGreenHillsSunflowerBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_BUSH = REGISTRY.register("rewritten_green_hills_bush", () -> new RewrittenGreenHillsBushBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_ROCK = REGISTRY.register("rewritten_green_hills_rock", () -> new RewrittenGreenHillsRockBlock());
+	/**
+	 * The top and base totem pieces are separate ids, so each needs its own model, loot table and
+	 * item entry, if any.
+	 */
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_TOTEM_TOP = REGISTRY.register("rewritten_green_hills_totem_top", () -> new RewrittenGreenHillsTotemTopBlock());
+	public static final RegistryObject<Block> REWRITTEN_GREEN_HILLS_TOTEM = REGISTRY.register("rewritten_green_hills_totem", () -> new RewrittenGreenHillsTotemBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_GRASS = REGISTRY.register("one_more_hide_and_seek_grass", () -> new OneMoreHideAndSeekGrassBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_GRASS_STAIRS = REGISTRY.register("one_more_hide_and_seek_grass_stairs", () -> new OneMoreHideAndSeekGrassStairsBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_GRASS_SLAB = REGISTRY.register("one_more_hide_and_seek_grass_slab", () -> new OneMoreHideAndSeekGrassSlabBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_DIRT = REGISTRY.register("one_more_hide_and_seek_dirt", () -> new OneMoreHideAndSeekDirtBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_DIRT_STAIRS = REGISTRY.register("one_more_hide_and_seek_dirt_stairs", () -> new OneMoreHideAndSeekDirtStairsBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_DIRT_SLAB = REGISTRY.register("one_more_hide_and_seek_dirt_slab", () -> new OneMoreHideAndSeekDirtSlabBlock());
+	public static final RegistryObject<Block> ONE_MORE_HIDE_AND_SEEK_BUSH_SPIKED = REGISTRY.register("one_more_hide_and_seek_bush_spiked", () -> new OneMoreHideAndSeekBushSpikedBlock());
+	/**
+	 * Blocks added here usually need a matching item registered elsewhere to appear in
+	 * inventories; this class registers blocks only.
+	 */
+	public static final RegistryObject<Block> CRIMSON_PALM_WOOD = REGISTRY.register("crimson_palm_wood", () -> new CrimsonPalmWoodBlock());
+
+	/**
+	 * Each supplier makes a fresh instance and runs once, when Forge fills the registry. Keep
+	 * construction inside the lambda. A block built in a static initializer or shared between two
+	 * entries would be created before registration or registered twice, and Forge rejects both.
+	 * Reading CRIMSON_PALM_LOG.get() before the registry event has fired throws.
+	 */
+	public static final RegistryObject<Block> CRIMSON_PALM_LOG = REGISTRY.register("crimson_palm_log", () -> new CrimsonPalmLogBlock());
+	/**
+	 * Paths must be unique within this register, use only lowercase letters, digits, underscores
+	 * and the like, and not change after release. The path is the key saved in world data and the
+	 * name that models, blockstates, loot tables, language keys and recipes refer to.
+	 */
+	public static final RegistryObject<Block> CRIMSON_PALM_PLANKS = REGISTRY.register("crimson_palm_planks", () -> new CrimsonPalmPlanksBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_LEAVES = REGISTRY.register("crimson_palm_leaves", () -> new CrimsonPalmLeavesBlock());
+	/**
+	 * Stairs built on planks or logs often take another block's state in their constructor. If
+	 * that is done by reading another RegistryObject, it is only safe because the supplier runs
+	 * during registration, not when this field is initialized. The order of entries in this class
+	 * is not what guarantees it.
+	 */
+	public static final RegistryObject<Block> CRIMSON_PALM_STAIRS = REGISTRY.register("crimson_palm_stairs", () -> new CrimsonPalmStairsBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_SLAB = REGISTRY.register("crimson_palm_slab", () -> new CrimsonPalmSlabBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_FENCE = REGISTRY.register("crimson_palm_fence", () -> new CrimsonPalmFenceBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_FENCE_GATE = REGISTRY.register("crimson_palm_fence_gate", () -> new CrimsonPalmFenceGateBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_PRESSURE_PLATE = REGISTRY.register("crimson_palm_pressure_plate", () -> new CrimsonPalmPressurePlateBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_BUTTON = REGISTRY.register("crimson_palm_button", () -> new CrimsonPalmButtonBlock());
+	/**
+	 * The mouth variants are separate block ids, not states of CRIMSON_PALM_LOG. Code or tags that
+	 * treat all crimson palm logs alike must list each of them.
+	 */
+	public static final RegistryObject<Block> CRIMSON_PALM_LOG_LONG_MOUTH = REGISTRY.register("crimson_palm_log_long_mouth", () -> new CrimsonPalmLogLongMouthBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_LOG_TOP_SMALL_MOUTH = REGISTRY.register("crimson_palm_log_top_small_mouth", () -> new CrimsonPalmLogTopSmallMouthBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_LOG_BOTTOM_SMALL_MOUTH = REGISTRY.register("crimson_palm_log_bottom_small_mouth", () -> new CrimsonPalmLogBottomSmallMouthBlock());
+	public static final RegistryObject<Block> ECLIPSED_DEAD_FLOWER = REGISTRY.register("eclipsed_dead_flower", () -> new EclipsedDeadFlowerBlock());
+	/**
+	 * The "_1" variant is registered before the plain id. Listing order here has no effect on the
+	 * ids themselves. The field name and path must still match each other for the data files to be
+	 * found.
+	 */
+	public static final RegistryObject<Block> MANGLED_PICKY_CORPSE_1 = REGISTRY.register("mangled_picky_corpse_1", () -> new MangledPickyCorpse1Block());
+	public static final RegistryObject<Block> MANGLED_PICKY_CORPSE = REGISTRY.register("mangled_picky_corpse", () -> new MangledPickyCorpseBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_SPEAKER_BLOCK = REGISTRY.register("starvedust_feedway_speaker_block", () -> new StarvedustFeedwaySpeakerBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_SPEAKER_BLOCK = REGISTRY.register("starvedust_feedway_upper_speaker_block", () -> new StarvedustFeedwayUpperSpeakerBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_LOWER_SPEAKER_BLOCK = REGISTRY.register("starvedust_feedway_lower_speaker_block", () -> new StarvedustFeedwayLowerSpeakerBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_ROAD_STAIRS = REGISTRY.register("starvedust_feedway_upper_road_stairs", () -> new StarvedustFeedwayUpperRoadStairsBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_ROAD_SLAB = REGISTRY.register("starvedust_feedway_upper_road_slab", () -> new StarvedustFeedwayUpperRoadSlabBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_LOWER_ROAD_STAIRS = REGISTRY.register("starvedust_feedway_lower_road_stairs", () -> new StarvedustFeedwayLowerRoadStairsBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_LOWER_ROAD_SLAB = REGISTRY.register("starvedust_feedway_lower_road_slab", () -> new StarvedustFeedwayLowerRoadSlabBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_INNER_SLOPE_ROAD = REGISTRY.register("starvedust_feedway_inner_slope_road", () -> new StarvedustFeedwayInnerSlopeRoadBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_STREETLAMP = REGISTRY.register("starvedust_feedway_streetlamp", () -> new StarvedustFeedwayStreetlampBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_ROAD_PATHFIND = REGISTRY.register("starvedust_feedway_upper_road_pathfind", () -> new StarvedustFeedwayUpperRoadPathfindBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_ROAD_PATHFIND_STAIRS = REGISTRY.register("starvedust_feedway_upper_road_pathfind_stairs", () -> new StarvedustFeedwayUpperRoadPathfindStairsBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_ROAD_PATHFIND_SLAB = REGISTRY.register("starvedust_feedway_upper_road_pathfind_slab", () -> new StarvedustFeedwayUpperRoadPathfindSlabBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_UPPER_BIG_STEEL_BLOCK = REGISTRY.register("starvedust_feedway_upper_big_steel_block", () -> new StarvedustFeedwayUpperBigSteelBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_LOWER_BIG_STEEL_BLOCK = REGISTRY.register("starvedust_feedway_lower_big_steel_block", () -> new StarvedustFeedwayLowerBigSteelBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_SMALL_STEEL_BLOCK = REGISTRY.register("starvedust_feedway_small_steel_block", () -> new StarvedustFeedwaySmallSteelBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_STEEL_BLOCK = REGISTRY.register("starvedust_feedway_steel_block", () -> new StarvedustFeedwaySteelBlockBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_INNER_WORKINGS = REGISTRY.register("starvedust_feedway_inner_workings", () -> new StarvedustFeedwayInnerWorkingsBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE = REGISTRY.register("starvedust_feedway_pipe", () -> new StarvedustFeedwayPipeBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_BROKEN = REGISTRY.register("starvedust_feedway_pipe_broken", () -> new StarvedustFeedwayPipeBrokenBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_WALL = REGISTRY.register("starvedust_feedway_pipe_wall", () -> new StarvedustFeedwayPipeWallBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_BROKEN_WALL = REGISTRY.register("starvedust_feedway_pipe_broken_wall", () -> new StarvedustFeedwayPipeBrokenWallBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_CURVED = REGISTRY.register("starvedust_feedway_pipe_curved", () -> new StarvedustFeedwayPipeCurvedBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_CURVED_MIRRORED = REGISTRY.register("starvedust_feedway_pipe_curved_mirrored", () -> new StarvedustFeedwayPipeCurvedMirroredBlock());
+	/**
+	 * Registered in a different order from its class import. Only the path string and the class
+	 * passed to the supplier decide what this entry is.
+	 */
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_CURVED_DOWN_MIRRORED = REGISTRY.register("starvedust_feedway_pipe_curved_down_mirrored", () -> new StarvedustFeedwayPipeCurvedDownMirroredBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_PIPE_CURVED_DOWN = REGISTRY.register("starvedust_feedway_pipe_curved_down", () -> new StarvedustFeedwayPipeCurvedDownBlock());
+	public static final RegistryObject<Block> STARVEDUST_FEEDWAY_ROAD_PILLAR = REGISTRY.register("starvedust_feedway_road_pillar", () -> new StarvedustFeedwayRoadPillarBlock());
+	public static final RegistryObject<Block> DONT_FALL_FOR_HIS_LIES_POSTER = REGISTRY.register("dont_fall_for_his_lies_poster", () -> new DontFallForHisLiesPosterBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_ROAD = REGISTRY.register("rusted_scrap_brain_road", () -> new RustedScrapBrainRoadBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_ROAD_STAIRS = REGISTRY.register("rusted_scrap_brain_road_stairs", () -> new RustedScrapBrainRoadStairsBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_ROAD_SLAB = REGISTRY.register("rusted_scrap_brain_road_slab", () -> new RustedScrapBrainRoadSlabBlock());
+	/**
+	 * The field and path say "caution_road", but the block constructed is
+	 * RustedScrapBrainCautionPlatformBlock. Files keyed by id use
+	 * "rusted_scrap_brain_caution_road", whatever the class is called. Renaming either side alone
+	 * breaks the link between the field and existing data.
+	 */
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_CAUTION_ROAD = REGISTRY.register("rusted_scrap_brain_caution_road", () -> new RustedScrapBrainCautionPlatformBlock());
+	/**
+	 * The path keeps the doubled "block" of the class name only once. Data files follow the path,
+	 * not the class name.
+	 */
+	public static final RegistryObject<Block> CUT_RUSTED_SCRAP_BRAIN_IRON_BLOCK = REGISTRY.register("cut_rusted_scrap_brain_iron_block", () -> new CutRustedScrapBrainIronBlockBlock());
+	public static final RegistryObject<Block> DIMMED_RED_SCRAP_BRAIN_NEON_LIGHT = REGISTRY.register("dimmed_red_scrap_brain_neon_light", () -> new DimmedRedScrapBrainNeonLightBlock());
+	public static final RegistryObject<Block> DIMMED_DARK_RED_SCRAP_BRAIN_NEON_LIGHT = REGISTRY.register("dimmed_dark_red_scrap_brain_neon_light", () -> new DimmedDarkRedScrapBrainNeonLightBlock());
+	/**
+	 * Each dimmed neon colour is its own block id. Adding a colour means adding both a new class
+	 * and a new entry here, and each new id also needs its own model and language entries.
+	 */
+	public static final RegistryObject<Block> DIMMED_RAINBOW_SCRAP_BRAIN_NEON_LIGHT = REGISTRY.register("dimmed_rainbow_scrap_brain_neon_light", () -> new DimmedRainbowScrapBrainNeonLightBlock());
+	public static final RegistryObject<Block> DIMMED_RAINBOW_SCRAP_BRAIN_NEON_LIGHT_TILES = REGISTRY.register("dimmed_rainbow_scrap_brain_neon_light_tiles", () -> new DimmedRainbowScrapBrainNeonLightTilesBlock());
+	public static final RegistryObject<Block> DIMMED_CYAN_SCRAP_BRAIN_NEON_LIGHT = REGISTRY.register("dimmed_cyan_scrap_brain_neon_light", () -> new DimmedCyanScrapBrainNeonLightBlock());
+	/**
+	 * The RegistryObject type is Block rather than the concrete class. Code that needs methods of
+	 * RustedDarkScrapBrainIronBlockBlock must cast the result of get().
+	 */
+	public static final RegistryObject<Block> RUSTED_DARK_SCRAP_BRAIN_IRON_BLOCK = REGISTRY.register("rusted_dark_scrap_brain_iron_block", () -> new RustedDarkScrapBrainIronBlockBlock());
+	/**
+	 * Any item form of these blocks is registered elsewhere, and only resolves once this block
+	 * entry exists. Adding a block here does not by itself give it an item.
+	 */
+	public static final RegistryObject<Block> RUSTED_DARK_SCRAP_BRAIN_IRON_BLOCK_STAIRS = REGISTRY.register("rusted_dark_scrap_brain_iron_block_stairs", () -> new RustedDarkScrapBrainIronBlockStairsBlock());
+
+	/**
+	 * Each registry name must be unique within this namespace, and registering the same name twice
+	 * is rejected when the registry fills. Names must be lowercase, using only letters, digits,
+	 * underscores, dots, dashes and slashes. Renaming an entry that has already shipped turns
+	 * every placed copy in existing worlds into an unknown block. So any rename needs the asset,
+	 * data and language files moved to match.
+	 */
+	public static final RegistryObject<Block> RUSTED_DARK_SCRAP_BRAIN_IRON_BLOCK_SLAB = REGISTRY.register("rusted_dark_scrap_brain_iron_block_slab", () -> new RustedDarkScrapBrainIronBlockSlabBlock());
+	public static final RegistryObject<Block> DIMMED_DARK_SCRAP_BRAIN_LAMP = REGISTRY.register("dimmed_dark_scrap_brain_lamp", () -> new DimmedDarkScrapBrainLampBlock());
+	public static final RegistryObject<Block> CHISELED_RUSTED_DARK_SCRAP_BRAIN_IRON_BLOCK = REGISTRY.register("chiseled_rusted_dark_scrap_brain_iron_block", () -> new ChiseledRustedDarkScrapBrainIronBlockBlock());
+	public static final RegistryObject<Block> CUT_RUSTED_DARK_SCRAP_BRAIN_IRON_BLOCK = REGISTRY.register("cut_rusted_dark_scrap_brain_iron_block", () -> new CutRustedDarkScrapBrainIronBlockBlock());
+	public static final RegistryObject<Block> BROKEN_SPIKES = REGISTRY.register("broken_spikes", () -> new BrokenSpikesBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_SWITCH_PLATFORM = REGISTRY.register("rusted_scrap_brain_switch_platform", () -> new RustedScrapBrainSwitchPlatformBlock());
+	public static final RegistryObject<Block> ASHENSTONE = REGISTRY.register("ashenstone", () -> new AshenstoneBlock());
+	public static final RegistryObject<Block> MOTOBUG_SCRAP = REGISTRY.register("motobug_scrap", () -> new MotobugScrapBlock());
+	/**
+	 * "motobug_scrap_item" is still a block, even though its name says item. Its id sits beside
+	 * "motobug_scrap" in the same namespace, so the two names must stay distinct.
+	 */
+	public static final RegistryObject<Block> MOTOBUG_SCRAP_ITEM = REGISTRY.register("motobug_scrap_item", () -> new MotobugScrapItemBlock());
+	public static final RegistryObject<Block> CRIMSON_PALM_LOG_SINGLE = REGISTRY.register("crimson_palm_log_single", () -> new CrimsonPalmLogSingleBlock());
+	/**
+	 * The Java field names do not always match the class name's casing. VOID_PILLAR is built from
+	 * VOIDPillarBlock, while VOID_PENTACLE comes from VoidPentacleBlock. Only the string passed to
+	 * register() counts as the id, so the field name can be changed freely without touching saved
+	 * data.
+	 */
+	public static final RegistryObject<Block> VOID_PILLAR = REGISTRY.register("void_pillar", () -> new VOIDPillarBlock());
+	/**
+	 * The top, middle and bottom pieces here, like the totem and brick pillar sets further down,
+	 * are separate blocks with ids of their own. They are not states of one block. Each one needs
+	 * its own model, blockstate and item entries.
+	 */
+	public static final RegistryObject<Block> VOID_PILLAR_TOP = REGISTRY.register("void_pillar_top", () -> new VOIDPillarTopBlock());
+	public static final RegistryObject<Block> VOID_PILLAR_MIDDLE = REGISTRY.register("void_pillar_middle", () -> new VOIDPillarMiddleBlock());
+	public static final RegistryObject<Block> VOID_PILLAR_BOTTOM = REGISTRY.register("void_pillar_bottom", () -> new VOIDPillarBottomBlock());
+	public static final RegistryObject<Block> VOID_BRICK_PILLAR_TOP = REGISTRY.register("void_brick_pillar_top", () -> new VOIDBrickPillarTopBlock());
+	public static final RegistryObject<Block> VOID_BRICK_PILLAR_MIDDLE = REGISTRY.register("void_brick_pillar_middle", () -> new VOIDBrickPillarMiddleBlock());
+	public static final RegistryObject<Block> VOID_BRICK_PILLAR_BOTTOM = REGISTRY.register("void_brick_pillar_bottom", () -> new VOIDBrickPillarBottomBlock());
+	public static final RegistryObject<Block> CUT_VOID_BRICKS = REGISTRY.register("cut_void_bricks", () -> new CutVOIDBricksBlock());
+	public static final RegistryObject<Block> VOID_BRICK_ROOF = REGISTRY.register("void_brick_roof", () -> new VOIDBrickRoofBlock());
+	public static final RegistryObject<Block> VOID_BRICK_ROOF_SLAB = REGISTRY.register("void_brick_roof_slab", () -> new VOIDBrickRoofSlabBlock());
+	public static final RegistryObject<Block> CHISELED_VOID_BRICK_SINGULAR = REGISTRY.register("chiseled_void_brick_singular", () -> new ChiseledVOIDBrickSingularBlock());
+	public static final RegistryObject<Block> THORNY_GRAVE = REGISTRY.register("thorny_grave", () -> new ThornyGraveBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_WOOD = REGISTRY.register("splintered_palm_wood", () -> new SplinteredPalmWoodBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_LOG = REGISTRY.register("splintered_palm_log", () -> new SplinteredPalmLogBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_PLANKS = REGISTRY.register("splintered_palm_planks", () -> new SplinteredPalmPlanksBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_LEAVES = REGISTRY.register("splintered_palm_leaves", () -> new SplinteredPalmLeavesBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_STAIRS = REGISTRY.register("splintered_palm_stairs", () -> new SplinteredPalmStairsBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_SLAB = REGISTRY.register("splintered_palm_slab", () -> new SplinteredPalmSlabBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_FENCE = REGISTRY.register("splintered_palm_fence", () -> new SplinteredPalmFenceBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_FENCE_GATE = REGISTRY.register("splintered_palm_fence_gate", () -> new SplinteredPalmFenceGateBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_PRESSURE_PLATE = REGISTRY.register("splintered_palm_pressure_plate", () -> new SplinteredPalmPressurePlateBlock());
+	public static final RegistryObject<Block> SPLINTERED_PALM_BUTTON = REGISTRY.register("splintered_palm_button", () -> new SplinteredPalmButtonBlock());
+	public static final RegistryObject<Block> THE_VALLEY_GRASS = REGISTRY.register("the_valley_grass", () -> new TheValleyGrassBlock());
+	public static final RegistryObject<Block> THE_VALLEY_DIRT = REGISTRY.register("the_valley_dirt", () -> new TheValleyDirtBlock());
+	public static final RegistryObject<Block> THE_VALLEY_GRASS_STAIRS = REGISTRY.register("the_valley_grass_stairs", () -> new TheValleyGrassStairsBlock());
+	public static final RegistryObject<Block> THE_VALLEY_GRASS_SLAB = REGISTRY.register("the_valley_grass_slab", () -> new TheValleyGrassSlabBlock());
+	public static final RegistryObject<Block> THE_VALLEY_DIRT_STAIRS = REGISTRY.register("the_valley_dirt_stairs", () -> new TheValleyDirtStairsBlock());
+	public static final RegistryObject<Block> THE_VALLEY_DIRT_SLAB = REGISTRY.register("the_valley_dirt_slab", () -> new TheValleyDirtSlabBlock());
+	public static final RegistryObject<Block> THE_VALLEY_SUNFLOWER = REGISTRY.register("the_valley_sunflower", () -> new TheValleySunflowerBlock());
+	public static final RegistryObject<Block> THE_VALLEY_FLOWER = REGISTRY.register("the_valley_flower", () -> new TheValleyFlowerBlock());
+	public static final RegistryObject<Block> THE_VALLEY_TOTEM_BOTTOM = REGISTRY.register("the_valley_totem_bottom", () -> new TheValleyTotemBottomBlock());
+	public static final RegistryObject<Block> THE_VALLEY_TOTEM_MIDDLE = REGISTRY.register("the_valley_totem_middle", () -> new TheValleyTotemMiddleBlock());
+	public static final RegistryObject<Block> THE_VALLEY_TOTEM_TOP = REGISTRY.register("the_valley_totem_top", () -> new TheValleyTotemTopBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_INTERIOR_TILES = REGISTRY.register("majin_city_interior_tiles", () -> new MajinCityInteriorTilesBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_TV_WALL_DISPLAY = REGISTRY.register("majin_city_tv_wall_display", () -> new MajinCityTVWallDisplayBlock());
+	/**
+	 * The inactive and active pentacles are two different registered blocks, not one block with a
+	 * property. Any code that swaps one for the other has to refer to both of these fields.
+	 */
+	public static final RegistryObject<Block> VOID_PENTACLE = REGISTRY.register("void_pentacle", () -> new VoidPentacleBlock());
+	public static final RegistryObject<Block> VOID_PENTACLE_ACTIVE = REGISTRY.register("void_pentacle_active", () -> new VoidPentacleActiveBlock());
+	public static final RegistryObject<Block> ITEM_BOX_CORRUPTED = REGISTRY.register("item_box_corrupted", () -> new ItemBoxCorruptedBlock());
+	public static final RegistryObject<Block> ONE_LAST_HILL_ZONE_GRASS = REGISTRY.register("one_last_hill_zone_grass", () -> new OneLastHillZoneGrassBlock());
+	public static final RegistryObject<Block> HOLLOW_PALM_LEAVES_BASE_THICK = REGISTRY.register("hollow_palm_leaves_base_thick", () -> new HollowPalmLeavesBaseThickBlock());
+	/**
+	 * The portal block sits in the same registry as everything else, so it exists only after block
+	 * registration has finished. Portal or dimension logic must fetch it through
+	 * ZALGOS_REALM_PORTAL.get() at runtime, never while classes are still initialising.
+	 */
+	public static final RegistryObject<Block> ZALGOS_REALM_PORTAL = REGISTRY.register("zalgos_realm_portal", () -> new ZalgosRealmPortalBlock());
+	public static final RegistryObject<Block> ITEM_BOX_MORIBUND_SPEED_SHOES = REGISTRY.register("item_box_moribund_speed_shoes", () -> new ItemBoxMoribundSpeedShoesBlock());
+	/**
+	 * These three corrupted variants have three separate ids. The suffixes "_solid" and "_airy"
+	 * are part of each id, so they must match their resource file names exactly.
+	 */
+	public static final RegistryObject<Block> CORRUPTED_BLOCK = REGISTRY.register("corrupted_block", () -> new CorruptedBlockBlock());
+	public static final RegistryObject<Block> CORRUPTED_BLOCK_SOLID = REGISTRY.register("corrupted_block_solid", () -> new CorruptedBlockSolidBlock());
+	public static final RegistryObject<Block> CORRUPTED_BLOCK_AIRY = REGISTRY.register("corrupted_block_airy", () -> new CorruptedBlockAiryBlock());
+	public static final RegistryObject<Block> VOID_SPIKES = REGISTRY.register("void_spikes", () -> new VoidSpikesBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_WOOD = REGISTRY.register("rewritten_neo_palm_wood", () -> new RewrittenNeoPalmWoodBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_LOG = REGISTRY.register("rewritten_neo_palm_log", () -> new RewrittenNeoPalmLogBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_PLANKS = REGISTRY.register("rewritten_neo_palm_planks", () -> new RewrittenNeoPalmPlanksBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_LEAVES = REGISTRY.register("rewritten_neo_palm_leaves", () -> new RewrittenNeoPalmLeavesBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_STAIRS = REGISTRY.register("rewritten_neo_palm_stairs", () -> new RewrittenNeoPalmStairsBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_SLAB = REGISTRY.register("rewritten_neo_palm_slab", () -> new RewrittenNeoPalmSlabBlock());
+	/**
+	 * Fields are read through get(), which only works once registration has run. Calling it
+	 * earlier, for instance from another class's static initialiser or during construction of the
+	 * mod, throws an exception instead of returning null. The order of the fields in this class
+	 * has no effect on any id; it only sets the order in which the suppliers run.
+	 */
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_FENCE = REGISTRY.register("rewritten_neo_palm_fence", () -> new RewrittenNeoPalmFenceBlock());
+
+	/**
+	 * Each entry pairs a registry path with a supplier. The path becomes the block id, for example
+	 * "sonicraft_demons_xtras:rewritten_neo_palm_fence_gate". Model, blockstate, loot and language
+	 * files are looked up by this id, so renaming a path breaks those files and existing worlds
+	 * that saved the old id. The supplier must return a new instance every time it is called,
+	 * never a shared one, because Forge invokes it during registration.
+	 */
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_FENCE_GATE = REGISTRY.register("rewritten_neo_palm_fence_gate", () -> new RewrittenNeoPalmFenceGateBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_PRESSURE_PLATE = REGISTRY.register("rewritten_neo_palm_pressure_plate", () -> new RewrittenNeoPalmPressurePlateBlock());
+	public static final RegistryObject<Block> REWRITTEN_NEO_PALM_BUTTON = REGISTRY.register("rewritten_neo_palm_button", () -> new RewrittenNeoPalmButtonBlock());
+	public static final RegistryObject<Block> REWRITTEN_CHAOSTONE = REGISTRY.register("rewritten_chaostone", () -> new RewrittenChaostoneBlock());
+	public static final RegistryObject<Block> TRINITY_FLOOR_TILES = REGISTRY.register("trinity_floor_tiles", () -> new TrinityFloorTilesBlock());
+	public static final RegistryObject<Block> TRINITY_MAJIN_TV = REGISTRY.register("trinity_majin_tv", () -> new TrinityMajinTvBlock());
+	public static final RegistryObject<Block> ITEM_BOX_REWRITTEN_SEGA_SCREEN = REGISTRY.register("item_box_rewritten_sega_screen", () -> new ItemBoxRewrittenSegaScreenBlock());
+	public static final RegistryObject<Block> ITEM_BOX_REWRITTEN_SONIC_TITLE = REGISTRY.register("item_box_rewritten_sonic_title", () -> new ItemBoxRewrittenSonicTitleBlock());
+	/**
+	 * The four Majin City TV entries are separate blocks, not states of one block. Each therefore
+	 * needs its own id and its own assets.
+	 */
+	public static final RegistryObject<Block> MAJIN_CITY_TV_OFF = REGISTRY.register("majin_city_tv_off", () -> new MajinCityTVOffBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_TV_FRIEND = REGISTRY.register("majin_city_tv_friend", () -> new MajinCityTVFriendBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_TV_REWRITE = REGISTRY.register("majin_city_tv_rewrite", () -> new MajinCityTVRewriteBlock());
+	public static final RegistryObject<Block> MAJIN_CITY_TV_SUBTERFUGE = REGISTRY.register("majin_city_tv_subterfuge", () -> new MajinCityTVSubterfugeBlock());
+	public static final RegistryObject<Block> CUT_CHISELED_VOID_BRICK = REGISTRY.register("cut_chiseled_void_brick", () -> new CutChiseledVOIDBrickBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_SPIKED_BUSH = REGISTRY.register("one_more_hell_zone_spiked_bush", () -> new OneMoreHellZoneSpikedBushBlock());
+	public static final RegistryObject<Block> GOLD_PLATED_STARPOST = REGISTRY.register("gold_plated_starpost", () -> new GoldPlatedStarpostBlock());
+	public static final RegistryObject<Block> OMT_TENDRILS_HAZARD = REGISTRY.register("omt_tendrils_hazard", () -> new OMTTendrilsHazardBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_DIRT_DARK = REGISTRY.register("one_more_hell_zone_dirt_dark", () -> new OneMoreHellZoneDirtDarkBlock());
+	/**
+	 * The pedestal is registered before the statue here, but registration order inside one
+	 * deferred register does not create a dependency between them. If one block's constructor
+	 * needs another block's instance, it has to read it through that block's RegistryObject at the
+	 * point of use, not through a value captured here.
+	 */
+	public static final RegistryObject<Block> OMT_STATUE_PEDESTAL = REGISTRY.register("omt_statue_pedestal", () -> new OMTStatuePedestalBlock());
+	public static final RegistryObject<Block> OMT_STATUE = REGISTRY.register("omt_statue", () -> new OMTStatueBlock());
+	public static final RegistryObject<Block> ONE_MORE_HELL_ZONE_FLESHY_VINE = REGISTRY.register("one_more_hell_zone_fleshy_vine", () -> new OneMoreHellZoneFleshyVineBlock());
+	public static final RegistryObject<Block> BROKEN_SIGNPOST_EXE = REGISTRY.register("broken_signpost_exe", () -> new BrokenSignpostEXEBlock());
+	public static final RegistryObject<Block> DOT_DOT_DOT_TORCH = REGISTRY.register("dot_dot_dot_torch", () -> new DotDotDotTorchBlock());
+	public static final RegistryObject<Block> DOT_DOT_DOT_CURTAIN = REGISTRY.register("dot_dot_dot_curtain", () -> new DotDotDotCurtainBlock());
+	public static final RegistryObject<Block> X_STATUE_PEDESTAL = REGISTRY.register("x_statue_pedestal", () -> new XStatuePedestalBlock());
+	public static final RegistryObject<Block> X_STATUE = REGISTRY.register("x_statue", () -> new XStatueBlock());
+	public static final RegistryObject<Block> EXE_THORNS = REGISTRY.register("exe_thorns", () -> new EXEThornsBlock());
+	public static final RegistryObject<Block> TRINITY_GRASS_TILES = REGISTRY.register("trinity_grass_tiles", () -> new TrinityGrassTilesBlock());
+	public static final RegistryObject<Block> TRINITY_STONE_PILLAR = REGISTRY.register("trinity_stone_pillar", () -> new TrinityStonePillarBlock());
+	public static final RegistryObject<Block> TRINITY_MAJIN_STONE_PILLAR = REGISTRY.register("trinity_majin_stone_pillar", () -> new TrinityMajinStonePillarBlock());
+	public static final RegistryObject<Block> TRINITY_MAJIN_FLOOR_TILES = REGISTRY.register("trinity_majin_floor_tiles", () -> new TrinityMajinFloorTilesBlock());
+	public static final RegistryObject<Block> TRINITY_OAK_LEAVES = REGISTRY.register("trinity_oak_leaves", () -> new TrinityOakLeavesBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_INTERIOR_WALL = REGISTRY.register("rusted_scrap_brain_interior_wall", () -> new RustedScrapBrainInteriorWallBlock());
+	public static final RegistryObject<Block> DECORATIVE_RUSTED_SCRAP_BRAIN_INTERIOR_WALL = REGISTRY.register("decorative_rusted_scrap_brain_interior_wall", () -> new DecorativeRustedScrapBrainInteriorWallBlock());
+	public static final RegistryObject<Block> RUSTED_SCRAP_BRAIN_CHAIN = REGISTRY.register("rusted_scrap_brain_chain", () -> new RustedScrapBrainChainBlock());
+	/**
+	 * The Lord Castle family repeats a base/stairs/slab pattern. Stairs built from a base block
+	 * usually take the base state through a supplier, so the base entry must stay registered under
+	 * the same field for its variants to resolve.
+	 */
+	public static final RegistryObject<Block> LORD_CASTLE_BRICKS = REGISTRY.register("lord_castle_bricks", () -> new LordCastleBricksBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_BRICK_STAIRS = REGISTRY.register("lord_castle_brick_stairs", () -> new LordCastleBrickStairsBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_BRICK_SLAB = REGISTRY.register("lord_castle_brick_slab", () -> new LordCastleBrickSlabBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_FLOOR_TILES = REGISTRY.register("lord_castle_floor_tiles", () -> new LordCastleFloorTilesBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_FLOOR_TILE_STAIRS = REGISTRY.register("lord_castle_floor_tile_stairs", () -> new LordCastleFloorTileStairsBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_FLOOR_TILE_SLAB = REGISTRY.register("lord_castle_floor_tile_slab", () -> new LordCastleFloorTileSlabBlock());
+	public static final RegistryObject<Block> CHISELED_LORD_CASTLE_FLOOR_TILES = REGISTRY.register("chiseled_lord_castle_floor_tiles", () -> new ChiseledLordCastleFloorTilesBlock());
+	public static final RegistryObject<Block> CHISELED_LORD_CASTLE_FLOOR_TILE_STAIRS = REGISTRY.register("chiseled_lord_castle_floor_tile_stairs", () -> new ChiseledLordCastleFloorTileStairsBlock());
+	public static final RegistryObject<Block> CHISELED_LORD_CASTLE_FLOOR_TILE_SLAB = REGISTRY.register("chiseled_lord_castle_floor_tile_slab", () -> new ChiseledLordCastleFloorTileSlabBlock());
+	/**
+	 * The "wall" entries and their stairs/slab ids are distinct from the brick stairs/slab above.
+	 * For example "lord_castle_brick_wall_slab" and "lord_castle_brick_slab" are two different
+	 * blocks. Ids must stay unique within the namespace, or registration fails at startup.
+	 */
+	public static final RegistryObject<Block> LORD_CASTLE_BRICK_WALL = REGISTRY.register("lord_castle_brick_wall", () -> new LordCastleBrickWallBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DIM_BRICK_WALL = REGISTRY.register("lord_castle_dim_brick_wall", () -> new LordCastleDimBrickWallBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DARK_BRICK_WALL = REGISTRY.register("lord_castle_dark_brick_wall", () -> new LordCastleDarkBrickWallBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_BRICK_WALL_STAIRS = REGISTRY.register("lord_castle_brick_wall_stairs", () -> new LordCastleBrickWallStairsBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_BRICK_WALL_SLAB = REGISTRY.register("lord_castle_brick_wall_slab", () -> new LordCastleBrickWallSlabBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DIM_BRICK_WALL_STAIRS = REGISTRY.register("lord_castle_dim_brick_wall_stairs", () -> new LordCastleDimBrickWallStairsBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DIM_BRICK_WALL_SLAB = REGISTRY.register("lord_castle_dim_brick_wall_slab", () -> new LordCastleDimBrickWallSlabBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DARK_BRICK_WALL_STAIRS = REGISTRY.register("lord_castle_dark_brick_wall_stairs", () -> new LordCastleDarkBrickWallStairsBlock());
+	public static final RegistryObject<Block> LORD_CASTLE_DARK_BRICK_WALL_SLAB = REGISTRY.register("lord_castle_dark_brick_wall_slab", () -> new LordCastleDarkBrickWallSlabBlock());
+	public static final RegistryObject<Block> LORD_X_PALACE_STATUE = REGISTRY.register("lord_x_palace_statue", () -> new LordXPalaceStatueBlock());
+	public static final RegistryObject<Block> SINISTER_STATUE_PEDESTAL = REGISTRY.register("sinister_statue_pedestal", () -> new SinisterStatuePedestalBlock());
+
+	/**
+	 * Registered on the mod event bus and only on the physical client, since colour handler events
+	 * exist only there. Loading this handler on a dedicated server would pull in client-only
+	 * classes, so the dist restriction must stay.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		/**
+		 * Forge calls this once while block colour handlers are being registered, after the blocks
+		 * themselves exist. Handlers added later are not picked up.
+		 */
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Each listed block class registers its own colour handler here; this method only
+			// forwards the event. A block with a tinted texture that is left out of this list
+			// renders untinted, because the handler is only attached if its call appears here.
+			AngelIslandGrassEnflamedBlock.blockColorLoad(event);
+			AngelIslandGrassStairsEnflamedBlock.blockColorLoad(event);
+			AngelIslandGrassSlabEnflamedBlock.blockColorLoad(event);
+			// The grass-style and dirt-style variants below get tint callbacks even though they
+			// have no registry entry in this class. They are registered elsewhere, so they must
+			// exist by the time this event fires.
+			OneMoreHideAndSeekGrassBlock.blockColorLoad(event);
+			OneMoreHideAndSeekGrassStairsBlock.blockColorLoad(event);
+			OneMoreHideAndSeekGrassSlabBlock.blockColorLoad(event);
+			OneMoreHideAndSeekDirtBlock.blockColorLoad(event);
+			OneMoreHideAndSeekDirtStairsBlock.blockColorLoad(event);
+			OneMoreHideAndSeekDirtSlabBlock.blockColorLoad(event);
+		}
+	}
 }

@@ -20,34 +20,34 @@ public class MajinMaskBuyMarxsStashProcedure {
 			return;
 		// The item check and the count check both read slot 93, so the rings must sit in that one
 		// slot; rings spread across other slots do not count.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof MarxsShopGUIMenu
-				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(93).getItem() : ItemStack.EMPTY)
-						.getItem() == ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft:gold_ring"))
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof MarxsShopGUIMenu
+				&& (entity instanceof Player _plrSlot && _plrSlot.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(93).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft:gold_ring"))
 				&& (new Object() {
 					// Returns 0 when the player has no menu exposing slots, so the count check
 					// fails instead of throwing.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mn) {
-								ItemStack stack = _mn.getSlots().get(sltid).getItem();
+							if (_plr.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mn) {
+								ItemStack stack = _mn.getSlots().get(sltid).m_7993_();
 								if (stack != null)
-									return stack.getCount();
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(93) >= 35)) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _menu) {
 				// Removes exactly 35 and leaves any surplus; broadcastChanges then pushes the new
 				// slot contents to the client.
-				_menu.getSlots().get(93).remove(35);
-				_player.containerMenu.broadcastChanges();
+				_menu.getSlots().get(93).m_6201_(35);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				// If the inventory is full, giveItemToPlayer drops the mask at the player's feet
 				// rather than losing it.
-				ItemStack _setstack = new ItemStack(SonicraftDemonsXtrasModItems.WEIRD_MASK_HELMET.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(SonicraftDemonsXtrasModItems.WEIRD_MASK_HELMET.get()).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

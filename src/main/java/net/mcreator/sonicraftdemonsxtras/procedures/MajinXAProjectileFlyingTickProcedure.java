@@ -17,12 +17,12 @@ public class MajinXAProjectileFlyingTickProcedure {
 			return;
 		if (immediatesourceentity instanceof MajinXAProjectileEntity) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SonicraftDemonsXtrasModParticleTypes.MAJIN_X_A_PARTICLE.get()), x, y, z, 1, 0.5, 0.5, 0.5, 0.01);
+				_level.m_8767_((SimpleParticleType) (SonicraftDemonsXtrasModParticleTypes.MAJIN_X_A_PARTICLE.get()), x, y, z, 1, 0.5, 0.5, 0.5, 0.01);
 			// Each tick queues another discard 40 ticks later, so the first one to fire removes
 			// the projectile; the rest call discard on an entity that is already removed.
 			SonicraftDemonsXtrasMod.queueServerWork(40, () -> {
-				if (!immediatesourceentity.level().isClientSide())
-					immediatesourceentity.discard();
+				if (!immediatesourceentity.m_9236_().m_5776_())
+					immediatesourceentity.m_146870_();
 			});
 		}
 	}

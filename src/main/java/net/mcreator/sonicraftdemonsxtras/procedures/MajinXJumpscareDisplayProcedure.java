@@ -11,6 +11,6 @@ public class MajinXJumpscareDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(SonicraftDemonsXtrasModMobEffects.MAJIN_X_JUMPSCARE_EFFECT.get()) : null) != null;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(SonicraftDemonsXtrasModMobEffects.MAJIN_X_JUMPSCARE_EFFECT.get()) : null) != null;
 	}
 }

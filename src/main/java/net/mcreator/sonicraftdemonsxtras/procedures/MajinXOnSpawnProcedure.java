@@ -38,17 +38,17 @@ public class MajinXOnSpawnProcedure {
 			Vec3 center = new Vec3(x, y, z);
 			// Takes every entity in a box reaching 500 blocks each way, sorted nearest first; only
 			// players are used below.
-			List<Entity> entitiesFound = world.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(500), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.distanceToSqr(center))).toList();
+			List<Entity> entitiesFound = world.m_6443_(Entity.class, new AABB(center, center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.m_20238_(center))).toList();
 			for (Entity entityiterator : entitiesFound) {
 				if (entityiterator instanceof Player == false)
 					continue;
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
+					if (!_level.m_5776_()) {
 						// On the server, playSound with a null player sends the sound to everyone
 						// nearby, including the player it is centred on.
-						_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, (float) 1.5, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, (float) 1.5, 1);
 					} else {
-						_level.playLocalSound(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(),
+						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
 								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, (float) 1.5, 1, false);
 					}
 				}
@@ -77,9 +77,9 @@ public class MajinXOnSpawnProcedure {
 						// Uses the entity's position at this moment, after the implode delay, not
 						// its spawn coordinates.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.f_175829_, entity.getX(), entity.getY(), entity.getZ(), 30, 1, 1, 1, 0);
-						if (!entity.level().isClientSide())
-							entity.discard();
+							_level.m_8767_(ParticleTypes.f_175829_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30, 1, 1, 1, 0);
+						if (!entity.m_9236_().m_5776_())
+							entity.m_146870_();
 						{
 							double _setval = 3.2;
 							SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_phase = _setval;
@@ -88,7 +88,7 @@ public class MajinXOnSpawnProcedure {
 						// The replacement is spawned at the position of the discarded entity;
 						// discard does not change the position that getX, getY and getZ return.
 						if (world instanceof ServerLevel _level)
-							SonicraftDemonsXtrasModEntities.THE_FATHER_RODENTRAP.get().spawn(_level, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+							SonicraftDemonsXtrasModEntities.THE_FATHER_RODENTRAP.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					});
 				});
 			});

@@ -16,7 +16,7 @@ public class MarxsStashGUIOpenProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof MarxEntity) {
-			if (sourceentity instanceof Player && !world.isClientSide()) {
+			if (sourceentity instanceof Player && !world.m_5776_()) {
 				// Each branch draws a new Gaussian sample and passes when it is at or below 0.5,
 				// which is about 69% of the time. The first line therefore shows about 69% of the
 				// time, the second about 21%, and so on, each later line about 0.31 times as often
@@ -24,86 +24,86 @@ public class MarxsStashGUIOpenProcedure {
 				if (new Random().nextGaussian() <= 0.5) {
 					// Repeats the player and server checks already made above, so within this
 					// method it always passes.
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("What's your deal?"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("What's your deal?"), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Sorry bud. Unlike that outlier, I don't rap."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Sorry bud. Unlike that outlier, I don't rap."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("I don\u2019t like Hyenas. They look creepy."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("I don\u2019t like Hyenas. They look creepy."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Never liked that \"Fatal\" guy. Too red and glitchy for my tastes."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Never liked that \"Fatal\" guy. Too red and glitchy for my tastes."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(
-								Component.literal("Some malware threat showed up here one time. Went on about \"grand finales\" or whatever he calls them."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(
+								Component.m_237113_("Some malware threat showed up here one time. Went on about \"grand finales\" or whatever he calls them."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(
 								Component
-										.literal("I saw some portal open up leading to some infinite resetting dimensional game. I'm out of vacation days tho, so I can't see the Outcome of those Memories."),
+										.m_237113_("I saw some portal open up leading to some infinite resetting dimensional game. I'm out of vacation days tho, so I can't see the Outcome of those Memories."),
 								(true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Sonic may have passed, but Somari exists so..."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Sonic may have passed, but Somari exists so..."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Man, I sure miss the quiet sometimes\u2026"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Man, I sure miss the quiet sometimes\u2026"), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("That Needlen0se\u2019s Needleh0use is literally a Special Stage. Not very ideal."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("That Needlen0se\u2019s Needleh0use is literally a Special Stage. Not very ideal."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("What do you mean by a \"black sun?\" Stop talking nonsense."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("What do you mean by a \"black sun?\" Stop talking nonsense."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("If I ever find that grey shoed FREAK that likes meatballs, I\u2019m sending his degenerate ass to Wacky Workbench."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("If I ever find that grey shoed FREAK that likes meatballs, I\u2019m sending his degenerate ass to Wacky Workbench."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("\"Sonc Hedgog?\" Never heard of him."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("\"Sonc Hedgog?\" Never heard of him."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Heard a group of monsters pass by. Said they were \"Chasing Pillars'. Whatever that means."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Heard a group of monsters pass by. Said they were \"Chasing Pillars'. Whatever that means."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("That blue-haired kid is pretty famous here. Heard he rapped the outcast a while back."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("That blue-haired kid is pretty famous here. Heard he rapped the outcast a while back."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Saw a weird naked hedgehog stop by here. Claimed he was the Sonic the Hedgehog. Fuckin\u2019 idiot."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Saw a weird naked hedgehog stop by here. Claimed he was the Sonic the Hedgehog. Fuckin\u2019 idiot."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Once heard a myth of some deity that had seven mouths. \"HE COMES\", they said."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Once heard a myth of some deity that had seven mouths. \"HE COMES\", they said."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Look bud, it\u2019s spelled \"MAZIN\". We aren\u2019t devilish at all. Who told you that?"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Look bud, it\u2019s spelled \"MAZIN\". We aren\u2019t devilish at all. Who told you that?"), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Drowning, Drowning, Sinking, Sinking... What? It's catchy."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Drowning, Drowning, Sinking, Sinking... What? It's catchy."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Not all of us speak Japanese, you know."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Not all of us speak Japanese, you know."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("What even is a \"Baldy McNosehair?\""), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("What even is a \"Baldy McNosehair?\""), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Notepad? Why'd you think it has control over my stuff?"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Notepad? Why'd you think it has control over my stuff?"), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Xenophanes? Why would I want to talk about some guy that named himself after a Greek Philosopher?"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Xenophanes? Why would I want to talk about some guy that named himself after a Greek Philosopher?"), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("For the last time, Tails NEVER HAD BLUE SHOES."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("For the last time, Tails NEVER HAD BLUE SHOES."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("I once saw a blue tenrec come by here. Seemed like a nice guy. Never saw him since."), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("I once saw a blue tenrec come by here. Seemed like a nice guy. Never saw him since."), (true));
 				} else if (new Random().nextGaussian() <= 0.5) {
 					// When all 26 draws exceed 0.5 (roughly 6e-14 of the time), no message is
 					// shown.
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("I don\u2019t have or serve any food here. What do I look like? A flame with glasses?"), (true));
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("I don\u2019t have or serve any food here. What do I look like? A flame with glasses?"), (true));
 				}
 			}
 		}

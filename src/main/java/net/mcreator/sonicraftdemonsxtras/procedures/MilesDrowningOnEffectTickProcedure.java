@@ -16,10 +16,10 @@ public class MilesDrowningOnEffectTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getEffect(SonicraftDemonsXtrasModMobEffects.MILES_DROWNING.get()) : null) != null) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(SonicraftDemonsXtrasModMobEffects.MILES_DROWNING.get()) : null) != null) {
 			// The drowning damage type is taken from the world's registry, so armor and immunity
 			// rules for drowning apply.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.DROWN)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
 		}
 	}
 }

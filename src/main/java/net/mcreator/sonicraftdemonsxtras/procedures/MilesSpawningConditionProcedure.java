@@ -11,6 +11,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class MilesSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return world.getEntitiesOfClass(MilesEntity.class, AABB.ofSize(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty();
+		return world.m_6443_(MilesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5000, 5000, 5000), e -> true).isEmpty();
 	}
 }

@@ -18,33 +18,33 @@ public class NeedlemouseVHSTapeBuyMarxsStashProcedure {
 		if (entity == null)
 			return;
 		// The item and count checks read only slot 93; rings in other slots are ignored.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof MarxsShopGUIMenu
-				&& (entity instanceof Player _plrSlot && _plrSlot.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(93).getItem() : ItemStack.EMPTY)
-						.getItem() == ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft:gold_ring"))
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof MarxsShopGUIMenu
+				&& (entity instanceof Player _plrSlot && _plrSlot.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mnSlot ? _mnSlot.getSlots().get(93).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft:gold_ring"))
 				&& (new Object() {
 					// Returns 0 without a slot-exposing menu, which makes the purchase fail.
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mn) {
-								ItemStack stack = _mn.getSlots().get(sltid).getItem();
+							if (_plr.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _mn) {
+								ItemStack stack = _mn.getSlots().get(sltid).m_7993_();
 								if (stack != null)
-									return stack.getCount();
+									return stack.m_41613_();
 							}
 						}
 						return 0;
 					}
 				}.getAmount(93) >= 64)) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _menu) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof SonicraftDemonsXtrasModMenus.MenuAccessor _menu) {
 				// Removes all 64 rings; broadcastChanges then sends the emptied slot to the
 				// client.
-				_menu.getSlots().get(93).remove(64);
-				_player.containerMenu.broadcastChanges();
+				_menu.getSlots().get(93).m_6201_(64);
+				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
 				// The tape is looked up by registry name. An unregistered name yields the registry
 				// default item rather than null.
-				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape_needlemouse"))).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("sonicraft_demons:vhs_tape_needlemouse"))).m_41777_();
+				_setstack.m_41764_(1);
 				// Gives one tape; if the inventory is full, it is dropped at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -53,7 +53,7 @@ public class TheFatherAmbientProcedure {
 									if (world instanceof Level) {
 										_level = (Level) world;
 									}
-									if (_level instanceof Level _levelGetVoidCount) {
+									if ((Object) _level instanceof Level _levelGetVoidCount) {
 										// Server plays the sound for everyone nearby; on the
 										// client side it is played locally only.
 										if (!_levelGetVoidCount.m_5776_()) {
@@ -72,7 +72,7 @@ public class TheFatherAmbientProcedure {
 									if (world instanceof Level) {
 										_level = (Level) world;
 									}
-									if (_level instanceof Level _levelGetVoidCount) {
+									if ((Object) _level instanceof Level _levelGetVoidCount) {
 										if (!_levelGetVoidCount.m_5776_()) {
 											_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:exe.execute")), SoundSource.NEUTRAL,
@@ -92,7 +92,7 @@ public class TheFatherAmbientProcedure {
 										if (world instanceof Level) {
 											_level = (Level) world;
 										}
-										if (_level instanceof Level _levelGetVoidCount) {
+										if ((Object) _level instanceof Level _levelGetVoidCount) {
 											if (!_levelGetVoidCount.m_5776_()) {
 												_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(x, y, z),
 														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")), SoundSource.NEUTRAL,

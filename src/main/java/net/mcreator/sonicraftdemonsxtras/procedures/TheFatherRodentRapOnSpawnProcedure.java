@@ -47,7 +47,7 @@ public class TheFatherRodentRapOnSpawnProcedure {
 						if (world instanceof Level) {
 							_level = (Level) world;
 						}
-						if (_level instanceof Level _levelGetVoidCount) {
+						if ((Object) _level instanceof Level _levelGetVoidCount) {
 							if (!_levelGetVoidCount.m_5776_()) {
 								_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
 										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.rodentrap")), SoundSource.NEUTRAL,

@@ -43,7 +43,7 @@ public class TheHolySpiritAmbientProcedure {
 							if (world instanceof Level) {
 								_level = (Level) world;
 							}
-							if (_level instanceof Level _levelGetVoidCount3) {
+							if ((Object) _level instanceof Level _levelGetVoidCount3) {
 								if (!_levelGetVoidCount3.m_5776_()) {
 									_levelGetVoidCount3.m_5594_(null, BlockPos.m_274561_(x, y, z),
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.jump")), SoundSource.NEUTRAL, 1,
@@ -64,7 +64,7 @@ public class TheHolySpiritAmbientProcedure {
 								if (world instanceof Level) {
 									_level = (Level) world;
 								}
-								if (_level instanceof Level _levelGetVoidCount6) {
+								if ((Object) _level instanceof Level _levelGetVoidCount6) {
 									if (!_levelGetVoidCount6.m_5776_()) {
 										_levelGetVoidCount6.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),

@@ -1,0 +1,9 @@
+// Stand-in for DataFixerUpper's com.mojang.datafixers.util.Function5: plain, with only the members the mod calls.
+package com.mojang.datafixers.util;
+
+import java.util.*;
+import java.util.function.*;
+
+public interface Function5<T1, T2, T3, T4, T5, R> {
+	R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+}

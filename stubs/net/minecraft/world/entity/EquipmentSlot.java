@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot: plain, with only the members the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import java.util.function.*;
+
+public enum EquipmentSlot {
+	FEET;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.StairBlock: plain, with only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> p0, BlockBehaviour.Properties p1) {}
+}

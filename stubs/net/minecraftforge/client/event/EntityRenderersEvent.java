@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: plain, with only the members the mod calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import java.util.function.*;
+
+public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public void registerLayerDefinition(ModelLayerLocation p0, Supplier<LayerDefinition> p1) {  }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> p0, EntityRendererProvider<T> p1) {  }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoItemRenderer: plain, with only the members the mod calls.
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.model.GeoModel;
+import java.util.*;
+import java.util.function.*;
+
+public class GeoItemRenderer<T> implements software.bernie.geckolib.renderer.GeoRenderer<T> {
+	public GeoItemRenderer(GeoModel<T> p0) {}
+}
