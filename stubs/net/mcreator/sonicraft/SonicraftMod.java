@@ -1,7 +1,8 @@
 // Stand-in for the parent mod's main class: the host loads it beside this mod, and it registers the
-// parent's effects that this mod reads.
+// parent's effects and items that this mod reads.
 package net.mcreator.sonicraft;
 
+import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -10,5 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class SonicraftMod {
 	public SonicraftMod() {
 		SonicraftModMobEffects.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		SonicraftModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSource: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.commands.CommandSource: what receives a command's feedback.
 package net.minecraft.commands;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface CommandSource {
-	CommandSource f_80164_ = null;
+	CommandSource f_80164_ = new CommandSource() {
+	};
 }

@@ -1,13 +1,46 @@
-// Stand-in for Minecraft's net.minecraft.core.Holder: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.core.Holder: a registry value together with its key.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
+import java.util.Optional;
 
 public interface Holder<T> {
-	default boolean m_203373_(ResourceLocation p0) { return false; }
+	T m_203334_();
+	Optional<ResourceKey<T>> m_203543_();
+	default boolean m_203373_(ResourceLocation id) {
+		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
+	}
+	default boolean m_203565_(ResourceKey<T> key) {
+		return m_203543_().map(key::equals).orElse(false);
+	}
+	static <T> Holder<T> m_205709_(T value) {
+		return new Holder<>() {
+			public T m_203334_() {
+				return value;
+			}
+			public Optional<ResourceKey<T>> m_203543_() {
+				return Optional.empty();
+			}
+		};
+	}
+
 	public static class Reference<T> implements Holder<T> {
-		public T m_203334_() { return null; }
+		private final ResourceKey<T> key;
+		private final T value;
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+		public ResourceKey<T> m_205785_() {
+			return key;
+		}
+		public T m_203334_() {
+			return value;
+		}
+		public Optional<ResourceKey<T>> m_203543_() {
+			return Optional.of(key);
+		}
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.core.Registry: values of one data registry by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
-import java.util.*;
-import java.util.function.*;
 
 public interface Registry<T> {
-	default Holder.Reference<T> m_246971_(ResourceKey<T> p0) { return null; }
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
+	private static final java.util.Map<String, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
 		this.registry = registry;
@@ -13,11 +14,17 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return create(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
-		return new ResourceKey<>(new ResourceLocation("root"), registryName);
+		return create(new ResourceLocation("root"), registryName);
+	}
+
+	// Interned, as in Minecraft, so the mod's == tests on keys hold.
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {

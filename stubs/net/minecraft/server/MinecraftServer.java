@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.MinecraftServer: the host's server. It holds the levels by
-// dimension (each made on first use), the game rules and the players, and each tick posts the server and
-// player tick events.
+// dimension (each made on first use), the game rules and the players; each tick posts the server tick events
+// around the ticking of every level's entities (a player's tick posts its player tick events).
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -51,9 +51,9 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		for (ServerPlayer player : new ArrayList<>(players)) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		for (ServerLevel level : new ArrayList<>(levels.values())) {
+			level.tickBlocks();
+			level.tickEntities();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}

@@ -1,9 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.sounds.SoundSource: the sound categories, by their command names.
 package net.minecraft.sounds;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum SoundSource {
-	AMBIENT, MASTER, NEUTRAL;
+	MASTER("master"), MUSIC("music"), RECORDS("record"), WEATHER("weather"), BLOCKS("block"), HOSTILE("hostile"), NEUTRAL("neutral"), PLAYERS("player"), AMBIENT("ambient"), VOICE("voice");
+
+	private final String name;
+
+	SoundSource(String name) {
+		this.name = name;
+	}
+
+	public String m_12676_() {
+		return name;
+	}
 }

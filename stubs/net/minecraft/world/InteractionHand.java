@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionHand: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.InteractionHand: the main or the off hand.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum InteractionHand {
-	MAIN_HAND;
+	MAIN_HAND, OFF_HAND;
 }

@@ -1,8 +1,34 @@
-// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: an interaction's result with its value.
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
 public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19090_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+	}
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+	public static <T> InteractionResultHolder<T> m_19100_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+	}
+	public static <T> InteractionResultHolder<T> m_196948_(T object, boolean clientSide) {
+		return clientSide ? m_19090_(object) : m_19096_(object);
+	}
+	public InteractionResult m_19089_() {
+		return result;
+	}
+	public T m_19095_() {
+		return object;
+	}
 }

@@ -1,12 +1,31 @@
-// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg for a (deferred) entity type; used
+// on a block it spawns the entity on that face and uses up one egg.
 package net.minecraftforge.common;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.item.context.UseOnContext;
 
-public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> p0, int p1, int p2, Item.Properties p3) {}
+import java.util.function.Supplier;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (typeSupplier.get().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper: gives an item to a player's inventory.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player p0, ItemStack p1) {  }
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
 }

@@ -14,6 +14,13 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.bind((U) registry.getValue(name));
+		return object;
+	}
+
 	void bind(T value) {
 		this.value = value;
 	}

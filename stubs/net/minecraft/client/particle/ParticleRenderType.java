@@ -5,6 +5,8 @@ import java.util.*;
 import java.util.function.*;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = null;
-	ParticleRenderType f_107431_ = null;
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
 }

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: a chat text, literal or by translation key
+// (no language files: a translatable text reads as its key).
 package net.minecraft.network.chat;
 
-import java.util.*;
-import java.util.function.*;
-
 public interface Component {
-	default String getString() { return null; }
-	static MutableComponent m_237113_(String p0) { return null; }
-	static MutableComponent m_237115_(String p0) { return null; }
+	String getString();
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
 }

@@ -1,8 +1,29 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: a literal text or a translation key.
 package net.minecraft.network.chat;
 
-import java.util.*;
-import java.util.function.*;
-
 public class MutableComponent implements Component {
+	private final String text;
+	private final boolean translatable;
+
+	MutableComponent(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && c.text.equals(text) && c.translatable == translatable;
+	}
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+	@Override
+	public String toString() {
+		return text;
+	}
 }

@@ -1,8 +1,19 @@
-// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataAccessor: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataAccessor: the key of one synched value.
 package net.minecraft.network.syncher;
 
-import java.util.*;
-import java.util.function.*;
-
 public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int m_135015_() {
+		return id;
+	}
+	public EntityDataSerializer<T> m_135016_() {
+		return serializer;
+	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType: why a mob was spawned.
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.function.*;
-
 public enum MobSpawnType {
-	MOB_SUMMONED;
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL;
 }

@@ -1,11 +1,27 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.inventory.Slot: one slot of a container, shown by a menu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.Container;
 
 public class Slot {
-	public ItemStack m_6201_(int p0) { return null; }
-	public ItemStack m_7993_() { return null; }
+	public final Container f_40218_;
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+	}
+
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int count) {
+		return f_40218_.m_7407_(slot, count);
+	}
 }

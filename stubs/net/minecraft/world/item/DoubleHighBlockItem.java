@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DoubleHighBlockItem: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.item.DoubleHighBlockItem: a block item for two-block-tall blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -6,5 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block p0, Item.Properties p1) {}
+	public DoubleHighBlockItem(Block p0, Item.Properties p1) {
+		super(p0, p1);
+	}
 }

@@ -1,9 +1,27 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemCooldowns: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.item.ItemCooldowns: a player's item cooldowns, counted down by
+// the player's tick.
 package net.minecraft.world.item;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ItemCooldowns {
-	public boolean m_41519_(Item p0) { return false; }
+	private final Map<Item, Integer> remaining = new HashMap<>();
+
+	public boolean m_41519_(Item item) {
+		return remaining.containsKey(item);
+	}
+	public void m_41524_(Item item, int ticks) {
+		if (ticks > 0)
+			remaining.put(item, ticks);
+		else
+			remaining.remove(item);
+	}
+	public void m_41527_(Item item) {
+		remaining.remove(item);
+	}
+	public void m_41518_() {
+		remaining.replaceAll((item, ticks) -> ticks - 1);
+		remaining.values().removeIf(ticks -> ticks <= 0);
+	}
 }

@@ -1,10 +1,19 @@
-// Stand-in for Minecraft's net.minecraft.world.level.EntityGetter: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.level.EntityGetter: finds entities in a box.
 package net.minecraft.world.level;
 
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
-import java.util.*;
-import java.util.function.*;
+import java.util.List;
+import java.util.function.Predicate;
 
 public interface EntityGetter {
-	default <T> List<T> m_6443_(Class<T> p0, AABB p1, Predicate<? super T> p2) { return null; }
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+	default List<Entity> m_45933_(Entity except, AABB box) {
+		return m_6443_(Entity.class, box, e -> e != except);
+	}
+	List<? extends Player> m_6907_();
 }

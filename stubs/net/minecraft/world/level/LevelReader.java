@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.level.LevelReader: reads a level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,14 +6,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
-import java.util.*;
-import java.util.function.*;
 
 public interface LevelReader extends BlockAndTintGetter {
-	default Holder<Biome> m_204166_(BlockPos p0) { return null; }
-	default boolean m_46859_(BlockPos p0) { return false; }
-	default boolean m_46861_(BlockPos p0) { return false; }
-	default boolean m_5776_() { return false; }
-	default int m_6924_(Heightmap.Types p0, int p1, int p2) { return 0; }
-	default RegistryAccess m_9598_() { return null; }
+	Holder<Biome> m_204166_(BlockPos pos);
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+	boolean m_46861_(BlockPos pos);
+	boolean m_5776_();
+	int m_6924_(Heightmap.Types type, int x, int z);
+	RegistryAccess m_9598_();
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
 
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

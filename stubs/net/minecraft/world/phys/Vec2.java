@@ -1,8 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec2: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.phys.Vec2: a pair of floats (x = pitch, y = yaw for rotations).
 package net.minecraft.world.phys;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Vec2 {
+	public final float f_82470_;
+	public final float f_82471_;
+
+	public Vec2(float x, float y) {
+		this.f_82470_ = x;
+		this.f_82471_ = y;
+	}
 }

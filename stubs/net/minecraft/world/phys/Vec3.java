@@ -1,17 +1,67 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.phys.Vec3: an immutable vector of three doubles.
 package net.minecraft.world.phys;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Vec3 {
-	public Vec3(double p0, double p1, double p2) {}
-	public double m_7094_() { return 0d; }
-	public double m_7096_() { return 0d; }
-	public double m_7098_() { return 0d; }
-	public Vec3 m_82490_(double p0) { return null; }
-	public Vec3 m_82549_(Vec3 p0) { return null; }
-	public double f_82479_;
-	public double f_82480_;
-	public double f_82481_;
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+	public double m_7098_() {
+		return f_82480_;
+	}
+	public double m_7094_() {
+		return f_82481_;
+	}
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+	public Vec3 m_82549_(Vec3 v) {
+		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+	public Vec3 m_82546_(Vec3 v) {
+		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
+	}
+	public Vec3 m_82541_() {
+		double len = m_82553_();
+		return len < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
+	}
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+	public double m_82557_(Vec3 v) {
+		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+	public double m_82554_(Vec3 v) {
+		return Math.sqrt(m_82557_(v));
+	}
+	public static Vec3 m_82512_(net.minecraft.core.Vec3i pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
+	}
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
+	}
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
 }

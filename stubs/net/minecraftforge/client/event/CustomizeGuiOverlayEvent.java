@@ -1,17 +1,48 @@
-// Stand-in for Forge's net.minecraftforge.client.event.CustomizeGuiOverlayEvent: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.client.event.CustomizeGuiOverlayEvent: posted as parts of the in-game GUI
+// are drawn (a boss bar's progress, cancelable to draw it otherwise).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class CustomizeGuiOverlayEvent extends net.minecraftforge.eventbus.api.Event {
-	public GuiGraphics getGuiGraphics() { return null; }
+	private final GuiGraphics guiGraphics;
+
+	protected CustomizeGuiOverlayEvent(GuiGraphics guiGraphics) {
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
 	public static class BossEventProgress extends CustomizeGuiOverlayEvent {
-		public LerpingBossEvent getBossEvent() { return null; }
-		public int getX() { return 0; }
-		public int getY() { return 0; }
+		private final LerpingBossEvent bossEvent;
+		private final int x, y;
+
+		public BossEventProgress(GuiGraphics guiGraphics, LerpingBossEvent bossEvent, int x, int y) {
+			super(guiGraphics);
+			this.bossEvent = bossEvent;
+			this.x = x;
+			this.y = y;
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+
+		public LerpingBossEvent getBossEvent() {
+			return bossEvent;
+		}
+
+		public int getX() {
+			return x;
+		}
+
+		public int getY() {
+			return y;
+		}
 	}
 }

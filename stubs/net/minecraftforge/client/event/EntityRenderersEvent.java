@@ -15,6 +15,9 @@ public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.a
 		public void registerLayerDefinition(ModelLayerLocation p0, Supplier<LayerDefinition> p1) {  }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		public <T extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T> provider) {
+			net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173590_(type, provider);
+		}
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> p0, EntityRendererProvider<T> p1) {  }
 	}
 }

@@ -1,13 +1,16 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterParticleProvidersEvent: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.client.event.RegisterParticleProvidersEvent: posted on the mod bus by
+// the loader; each registration goes to the client's ParticleEngine.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> p0, ParticleEngine.SpriteParticleRegistration<T> p1) {  }
+	private final ParticleEngine particleEngine = Minecraft.m_91087_().f_91061_;
+
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
+		particleEngine.register(type, registration);
+	}
 }

@@ -1,15 +1,30 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RenderGuiEvent: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGuiEvent: posted when the in-game GUI is drawn.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.*;
-import java.util.function.*;
 
 public abstract class RenderGuiEvent extends net.minecraftforge.eventbus.api.Event {
-	public GuiGraphics getGuiGraphics() { return null; }
-	public Window getWindow() { return null; }
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+
+	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
 	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
+		}
 	}
 }

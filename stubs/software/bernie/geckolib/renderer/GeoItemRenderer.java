@@ -5,6 +5,6 @@ import software.bernie.geckolib.model.GeoModel;
 import java.util.*;
 import java.util.function.*;
 
-public class GeoItemRenderer<T> implements software.bernie.geckolib.renderer.GeoRenderer<T> {
+public class GeoItemRenderer<T> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer implements software.bernie.geckolib.renderer.GeoRenderer<T> {
 	public GeoItemRenderer(GeoModel<T> p0) {}
 }

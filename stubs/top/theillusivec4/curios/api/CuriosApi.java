@@ -1,10 +1,13 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.CuriosApi: plain, with only the members the mod calls.
+// Stand-in for Curios' top.theillusivec4.curios.api.CuriosApi: the entry point to the curios helper.
 package top.theillusivec4.curios.api;
 
 import top.theillusivec4.curios.api.type.util.ICuriosHelper;
-import java.util.*;
-import java.util.function.*;
+import top.theillusivec4.curios.common.CuriosHelper;
 
 public final class CuriosApi {
-	public static ICuriosHelper getCuriosHelper() { return null; }
+	private static final ICuriosHelper HELPER = new CuriosHelper();
+
+	public static ICuriosHelper getCuriosHelper() {
+		return HELPER;
+	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.SlotContext: plain, with only the members the mod calls.
+// Stand-in for Curios' top.theillusivec4.curios.api.SlotContext: the slot a curio is worn in and its wearer.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
 
 public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
-	public LivingEntity entity() { return null; }
 }

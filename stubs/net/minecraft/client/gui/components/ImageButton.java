@@ -1,10 +1,19 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.ImageButton: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.gui.components.ImageButton: a button drawn with a texture.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.resources.ResourceLocation;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.client.gui.GuiGraphics;
 
 public class ImageButton extends Button {
-	public ImageButton(int p0, int p1, int p2, int p3, int p4, int p5, int p6, ResourceLocation p7, int p8, int p9, Button.OnPress p10) {}
+	private final ResourceLocation texture;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+		this.texture = texture;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		guiGraphics.m_280163_(texture, x, y, 0, 0, width, height, width, height);
+	}
 }

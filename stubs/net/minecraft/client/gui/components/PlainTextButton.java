@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.PlainTextButton: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.gui.components.PlainTextButton: a button drawn as its text.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -7,5 +7,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class PlainTextButton extends Button {
-	public PlainTextButton(int p0, int p1, int p2, int p3, Component p4, Button.OnPress p5, Font p6) {}
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
+		super(x, y, width, height, onPress);
+	}
 }

@@ -5,6 +5,12 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) {
+		return null;
 	}
 }

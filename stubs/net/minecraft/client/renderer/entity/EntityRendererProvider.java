@@ -8,5 +8,8 @@ import java.util.function.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 	public static class Context {
+		public net.minecraft.client.model.geom.ModelPart m_174023_(net.minecraft.client.model.geom.ModelLayerLocation layer) {
+			return new net.minecraft.client.model.geom.ModelPart();
+		}
 	}
 }

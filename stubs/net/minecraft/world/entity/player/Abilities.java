@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Abilities: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Abilities: what a player may do (fly, build...).
 package net.minecraft.world.entity.player;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
 }

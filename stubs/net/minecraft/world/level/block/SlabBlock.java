@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import java.util.*;
-import java.util.function.*;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties p0) {}
+	public SlabBlock(BlockBehaviour.Properties p0) {
+		super(p0);
+	}
 }

@@ -10,6 +10,7 @@ public class SoundType {
 	public static SoundType f_56725_;
 	public static SoundType f_56726_;
 	public static SoundType f_56736_;
+	public static SoundType f_56744_;
 	public static SoundType f_56739_;
 	public static SoundType f_56740_;
 	public static SoundType f_56742_;

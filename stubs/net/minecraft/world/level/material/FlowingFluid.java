@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.level.material.FlowingFluid: a fluid with a source and a flowing form.
 package net.minecraft.world.level.material;
 
 import java.util.*;
 import java.util.function.*;
 
 public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+	public abstract Fluid m_5613_();
 }

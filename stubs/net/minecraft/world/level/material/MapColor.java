@@ -6,6 +6,9 @@ import java.util.function.*;
 
 public class MapColor {
 	public static MapColor f_283743_;
+	public static MapColor f_283864_;
+	public static MapColor f_283947_;
+	public static MapColor f_283915_;
 	public static MapColor f_283744_;
 	public static MapColor f_283748_;
 	public static MapColor f_283750_;

@@ -1,12 +1,25 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingEvent: an event about a living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import java.util.*;
-import java.util.function.*;
+import net.minecraftforge.event.entity.EntityEvent;
 
-public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
-	public LivingEntity getEntity() { return null; }
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		this.livingEntity = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
 	public static class LivingJumpEvent extends LivingEvent {
+		public LivingJumpEvent(LivingEntity entity) {
+			super(entity);
+		}
 	}
 }

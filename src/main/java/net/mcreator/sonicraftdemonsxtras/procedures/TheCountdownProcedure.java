@@ -36,7 +36,7 @@ public class TheCountdownProcedure {
 		SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_9.get().m_49966_();
+				BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_9.get().m_49966_();
 				// The current state is read at the moment the step runs, so properties set by the
 				// previous stage, such as facing, are carried into the new block.
 				BlockState _bso = world.m_8055_(_bp);
@@ -59,7 +59,7 @@ public class TheCountdownProcedure {
 			SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_8.get().m_49966_();
+					BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_8.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -74,7 +74,7 @@ public class TheCountdownProcedure {
 				SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_7.get().m_49966_();
+						BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_7.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -89,7 +89,7 @@ public class TheCountdownProcedure {
 					SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_6.get().m_49966_();
+							BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_6.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -104,7 +104,7 @@ public class TheCountdownProcedure {
 						SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
-								BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_5.get().m_49966_();
+								BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_5.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -119,7 +119,7 @@ public class TheCountdownProcedure {
 							SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y, z);
-									BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_4.get().m_49966_();
+									BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_4.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -134,7 +134,7 @@ public class TheCountdownProcedure {
 								SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
-										BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_3.get().m_49966_();
+										BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_3.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -149,7 +149,7 @@ public class TheCountdownProcedure {
 									SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y, z);
-											BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_2.get().m_49966_();
+											BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_2.get().m_49966_();
 											BlockState _bso = world.m_8055_(_bp);
 											for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 												Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -164,7 +164,7 @@ public class TheCountdownProcedure {
 										SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y, z);
-												BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_1.get().m_49966_();
+												BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_1.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
 												for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 													Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,7 +181,7 @@ public class TheCountdownProcedure {
 											SonicraftDemonsXtrasMod.queueServerWork(28, () -> {
 												{
 													BlockPos _bp = BlockPos.m_274561_(x, y, z);
-													BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_FINAL_1.get().m_49966_();
+													BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_FINAL_1.get().m_49966_();
 													BlockState _bso = world.m_8055_(_bp);
 													for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 														Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -197,7 +197,7 @@ public class TheCountdownProcedure {
 												SonicraftDemonsXtrasMod.queueServerWork(169, () -> {
 													{
 														BlockPos _bp = BlockPos.m_274561_(x, y, z);
-														BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_COUNTDOWN_0.get().m_49966_();
+														BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_0.get().m_49966_();
 														BlockState _bso = world.m_8055_(_bp);
 														for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 															Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -224,7 +224,7 @@ public class TheCountdownProcedure {
 														}
 														{
 															BlockPos _bp = BlockPos.m_274561_(x, y, z);
-															BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_STATIC.get().m_49966_();
+															BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_STATIC.get().m_49966_();
 															BlockState _bso = world.m_8055_(_bp);
 															for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 																Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -241,7 +241,7 @@ public class TheCountdownProcedure {
 														SonicraftDemonsXtrasMod.queueServerWork(129, () -> {
 															{
 																BlockPos _bp = BlockPos.m_274561_(x, y, z);
-																BlockState _bs = SonicraftDemonsXtrasModBlocks.STUDIOPOLIS_TV_PENDRIVE_CRASH.get().m_49966_();
+																BlockState _bs = SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_CRASH.get().m_49966_();
 																BlockState _bso = world.m_8055_(_bp);
 																for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 																	Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

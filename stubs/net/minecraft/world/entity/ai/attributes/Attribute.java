@@ -1,8 +1,31 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute (and RangedAttribute): a named
+// value of a living entity with its default and range.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	public Attribute(String descriptionId, double defaultValue, double min, double max) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+	public double m_6740_(double value) {
+		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+	}
+	public String m_22087_() {
+		return descriptionId;
+	}
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
 }

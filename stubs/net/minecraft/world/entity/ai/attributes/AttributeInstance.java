@@ -1,9 +1,65 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance: one attribute of an
+// entity, its base value and modifiers; the value is computed as in the game (add, then x base, then x total).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class AttributeInstance {
-	public void m_22100_(double p0) {  }
+	private final Attribute attribute;
+	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+	public double m_22115_() {
+		return baseValue;
+	}
+	public void m_22100_(double value) {
+		this.baseValue = value;
+	}
+	public double m_22135_() {
+		double value = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				value += m.m_22218_();
+		double total = value;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				total += value * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				total *= 1.0 + m.m_22218_();
+		return attribute.m_6740_(total);
+	}
+	public Collection<AttributeModifier> m_22122_() {
+		return modifiers.values();
+	}
+	public AttributeModifier m_22111_(UUID id) {
+		return modifiers.get(id);
+	}
+	public boolean m_22109_(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.m_22209_());
+	}
+	public void m_22118_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+	public void m_22125_(AttributeModifier modifier) {
+		m_22118_(modifier);
+	}
+	public void m_22130_(AttributeModifier modifier) {
+		modifiers.remove(modifier.m_22209_());
+	}
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+	}
 }

@@ -1,11 +1,39 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeModifier: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeModifier: a change to an
+// attribute's value, added, multiplying the base, or multiplying the total.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.UUID;
 
 public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final AttributeModifier.Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
+		this(UUID.randomUUID(), name, amount, operation);
+	}
+
+	public UUID m_22209_() {
+		return id;
+	}
+	public String m_22214_() {
+		return name;
+	}
+	public double m_22218_() {
+		return amount;
+	}
+	public AttributeModifier.Operation m_22217_() {
+		return operation;
+	}
+
 	public enum Operation {
-		ADDITION;
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
 	}
 }

@@ -1,8 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: one state of a block.
 package net.minecraft.world.level.block.state;
 
+import com.google.common.collect.ImmutableMap;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 import java.util.*;
 import java.util.function.*;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Curios' top.theillusivec4.curios.api.type.util.ICuriosHelper: plain, with only the members the mod calls.
+// Stand-in for Curios' top.theillusivec4.curios.api.type.util.ICuriosHelper: finds what an entity wears.
 package top.theillusivec4.curios.api.type.util;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.apache.commons.lang3.tuple.ImmutableTriple;
-import java.util.*;
-import java.util.function.*;
+
+import java.util.Optional;
 
 public interface ICuriosHelper {
-	default Optional<ImmutableTriple<String,Integer,ItemStack>> findEquippedCurio(Item p0, LivingEntity p1) { return null; }
+	Optional<ImmutableTriple<String, Integer, ItemStack>> findEquippedCurio(Item item, LivingEntity entity);
 }

@@ -5,5 +5,16 @@ import java.util.*;
 import java.util.function.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	public Collection<T> m_6908_() { return null; }
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
+		super(name, clazz);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	public Collection<T> m_6908_() { return values; }
 }

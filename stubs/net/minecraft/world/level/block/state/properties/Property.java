@@ -5,5 +5,16 @@ import java.util.*;
 import java.util.function.*;
 
 public abstract class Property<T extends Comparable> {
-	public String m_61708_() { return null; }
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() { return name; }
+	public Class<T> m_61709_() { return clazz; }
+	public abstract Collection<T> m_6908_();
+	public String toString() { return name; }
 }

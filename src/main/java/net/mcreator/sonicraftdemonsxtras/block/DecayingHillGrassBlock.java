@@ -1,0 +1,12 @@
+package net.mcreator.sonicraftdemonsxtras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DecayingHillGrassBlock extends Block {
+	public DecayingHillGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283843_).m_60918_(SoundType.f_56740_).m_60913_(0.8f, 7f));
+	}
+}

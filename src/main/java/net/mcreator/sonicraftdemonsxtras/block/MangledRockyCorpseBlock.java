@@ -1,0 +1,12 @@
+package net.mcreator.sonicraftdemonsxtras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MangledRockyCorpseBlock extends Block {
+	public MangledRockyCorpseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283779_).m_60918_(SoundType.f_56717_).m_60913_(1f, 10f));
+	}
+}

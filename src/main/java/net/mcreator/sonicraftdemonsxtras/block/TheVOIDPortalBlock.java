@@ -1,0 +1,34 @@
+package net.mcreator.sonicraftdemonsxtras.block;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+public class TheVOIDPortalBlock extends NetherPortalBlock {
+	public TheVOIDPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_278166_(PushReaction.BLOCK).m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_).m_222994_());
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		RealmPortalShape.create(world, pos, SonicraftDemonsXtrasModBlocks.VOID_GATEWAY_BLOCK.get(), SonicraftDemonsXtrasModBlocks.THE_VOID_PORTAL.get());
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (entity instanceof ServerPlayer player && !player.m_20159_()) {
+			ResourceKey<Level> realm = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_demons_xtras:the_void"));
+			ResourceKey<Level> destination = world.m_46472_().equals(realm) ? Level.f_46428_ : realm;
+			player.m_8999_(player.f_8924_.m_129880_(destination), pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.sonicraftdemonsxtras.block.entity;
+
+import net.mcreator.sonicraftdemonsxtras.block.GoldPlatedStarpostBlock;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GoldPlatedStarpostTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public int blockstateNew = this.m_58900_().m_61143_(GoldPlatedStarpostBlock.ANIMATION);
+
+	public GoldPlatedStarpostTileEntity(BlockPos pos, BlockState state) {
+		super(SonicraftDemonsXtrasModBlockEntities.GOLD_PLATED_STARPOST.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

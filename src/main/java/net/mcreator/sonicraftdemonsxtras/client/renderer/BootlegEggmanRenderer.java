@@ -1,0 +1,15 @@
+package net.mcreator.sonicraftdemonsxtras.client.renderer;
+
+import net.mcreator.sonicraftdemonsxtras.entity.BootlegEggmanEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+/**
+ * No model class names this entity, so the renderer draws no model of its own.
+ */
+public class BootlegEggmanRenderer extends EntityRenderer<BootlegEggmanEntity> {
+	public BootlegEggmanRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.f_114477_ = 0.5f;
+	}
+}

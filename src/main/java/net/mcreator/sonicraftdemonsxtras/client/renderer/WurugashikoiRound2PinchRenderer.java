@@ -1,0 +1,22 @@
+package net.mcreator.sonicraftdemonsxtras.client.renderer;
+
+import net.mcreator.sonicraftdemonsxtras.entity.WurugashikoiRound2PinchEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.model.WurugashikoiRound2PinchModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class WurugashikoiRound2PinchRenderer extends GeoEntityRenderer<WurugashikoiRound2PinchEntity> {
+	public WurugashikoiRound2PinchRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WurugashikoiRound2PinchModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public RenderType getRenderType(WurugashikoiRound2PinchEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.sonicraftdemonsxtras.entity;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrokenBluePendriveProjectileEntity extends AbstractArrow {
+	public BrokenBluePendriveProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftDemonsXtrasModEntities.BROKEN_BLUE_PENDRIVE_PROJECTILE.get(), world);
+	}
+
+	public BrokenBluePendriveProjectileEntity(EntityType<? extends BrokenBluePendriveProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sonicraftdemonsxtras.entity;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThornyGraveOrbProjectileEntity extends AbstractArrow {
+	public ThornyGraveOrbProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SonicraftDemonsXtrasModEntities.THORNY_GRAVE_ORB_PROJECTILE.get(), world);
+	}
+
+	public ThornyGraveOrbProjectileEntity(EntityType<? extends ThornyGraveOrbProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.sonicraftdemonsxtras.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item form of Fleetway's charge, the stack a thrown-item renderer draws; no behaviour of its own.
+ */
+public class FleetwaySuperChargeSlotItem extends Item {
+	public FleetwaySuperChargeSlotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.sonicraftdemonsxtras.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food: eaten over 32 ticks, like other food.
+ */
+public class MilkAndCerealItem extends Item {
+	public MilkAndCerealItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

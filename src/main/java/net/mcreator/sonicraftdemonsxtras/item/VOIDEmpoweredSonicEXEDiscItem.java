@@ -1,0 +1,16 @@
+package net.mcreator.sonicraftdemonsxtras.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc playing the void theme.
+ */
+public class VOIDEmpoweredSonicEXEDiscItem extends RecordItem {
+	public VOIDEmpoweredSonicEXEDiscItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:mus.the_void")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

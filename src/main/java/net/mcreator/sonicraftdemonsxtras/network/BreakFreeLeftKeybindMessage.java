@@ -1,0 +1,65 @@
+package net.mcreator.sonicraftdemonsxtras.network;
+
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.FriendlyByteBuf;
+
+import net.mcreator.sonicraftdemonsxtras.procedures.XGrabbedLeftKeyPressProcedure;
+import net.mcreator.sonicraftdemonsxtras.procedures.XGrabbedKeyReleaseProcedure;
+import net.mcreator.sonicraftdemonsxtras.SonicraftDemonsXtrasMod;
+
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BreakFreeLeftKeybindMessage {
+	int type, pressedms;
+
+	public BreakFreeLeftKeybindMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public BreakFreeLeftKeybindMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(BreakFreeLeftKeybindMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(BreakFreeLeftKeybindMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			XGrabbedLeftKeyPressProcedure.execute(world, x, y, z, entity);
+		}
+		if (type == 1) {
+			XGrabbedKeyReleaseProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicraftDemonsXtrasMod.addNetworkMessage(BreakFreeLeftKeybindMessage.class, BreakFreeLeftKeybindMessage::buffer, BreakFreeLeftKeybindMessage::new, BreakFreeLeftKeybindMessage::handler);
+	}
+}

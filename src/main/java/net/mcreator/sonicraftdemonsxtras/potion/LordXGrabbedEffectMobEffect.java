@@ -1,0 +1,18 @@
+package net.mcreator.sonicraftdemonsxtras.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Harmful marker effect with no behaviour of its own.
+ */
+public class LordXGrabbedEffectMobEffect extends MobEffect {
+	public LordXGrabbedEffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sonicraftdemonsxtras.procedures;
+
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TrinityLyrics14Display4Procedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		return (SonicraftDemonsXtrasModVariables.MapVariables.get(world).trinity_lyric_conditions == 57) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SonicraftDemonsXtrasModMobEffects.TRINITY_LYRICS_EFFECT.get()));
+	}
+}

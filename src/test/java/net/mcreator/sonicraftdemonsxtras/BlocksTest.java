@@ -1,0 +1,103 @@
+package net.mcreator.sonicraftdemonsxtras;
+
+import net.mcreator.sonicraftdemonsxtras.block.ItemBoxPendriveCountdown10Block;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class BlocksTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.loadMods();
+		server = new MinecraftServer();
+		level = server.m_129783_();
+	}
+
+	static Block at(int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	@Test
+	void placingPillarsOnEachOtherConnectsThem() {
+		for (int y = 0; y < 3; y++)
+			level.m_7731_(new BlockPos(0, y, 0), SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR.get().m_49966_(), 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get(), at(0, 0, 0));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get(), at(0, 1, 0));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_TOP.get(), at(0, 2, 0));
+	}
+
+	@Test
+	void theCountdownTvRunsItsSequenceOnTheServerTick() {
+		BlockPos pos = new BlockPos(10, 0, 0);
+		level.m_7731_(pos, SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_10.get().m_49966_().m_61124_(ItemBoxPendriveCountdown10Block.FACING, Direction.EAST), 3);
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertSame(SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_9.get(), at(10, 0, 0));
+		for (int i = 20; i < 675; i++)
+			server.tickServer();
+		BlockState state = level.m_8055_(pos);
+		assertSame(SonicraftDemonsXtrasModBlocks.ITEM_BOX_PENDRIVE_COUNTDOWN_CRASH.get(), state.m_60734_());
+		assertEquals(Direction.EAST, state.m_61143_(ItemBoxPendriveCountdown10Block.FACING));
+	}
+
+	@Test
+	void aFrameLitWithItsIgniterTakesAPlayerIntoItsRealm() {
+		BlockState frame = SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_();
+		for (int x = 19; x <= 22; x++)
+			for (int y = 0; y <= 4; y++)
+				if (x == 19 || x == 22 || y == 0 || y == 4)
+					level.m_7731_(new BlockPos(x, y, 0), frame, 3);
+		ServerPlayer player = new ServerPlayer(server, level, "Player");
+		Item igniter = SonicraftDemonsXtrasModItems.EXES_REALM.get();
+		BlockHitResult hit = new BlockHitResult(new Vec3(20.5, 1, 0.5), Direction.UP, new BlockPos(20, 0, 0), false);
+		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), hit)));
+		for (int x = 20; x <= 21; x++)
+			for (int y = 1; y <= 3; y++)
+				assertSame(SonicraftDemonsXtrasModBlocks.EXES_REALM_PORTAL.get(), at(x, y, 0));
+		level.m_8055_(new BlockPos(21, 2, 0)).m_60682_(level, new BlockPos(21, 2, 0), player);
+		assertEquals(new ResourceLocation("sonicraft_demons_xtras:exes_realm"), player.m_9236_().m_46472_().m_135782_());
+	}
+
+	@Test
+	void anOpenFrameDoesNotLight() {
+		BlockState frame = SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_();
+		for (int x = 29; x <= 32; x++)
+			level.m_7731_(new BlockPos(x, 0, 0), frame, 3);
+		ServerPlayer player = new ServerPlayer(server, level, "Player");
+		Item igniter = SonicraftDemonsXtrasModItems.EXES_REALM.get();
+		igniter.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(igniter), new BlockHitResult(new Vec3(30.5, 1, 0.5), Direction.UP, new BlockPos(30, 0, 0), false)));
+		assertTrue(level.m_8055_(new BlockPos(30, 1, 0)).m_60795_());
+	}
+
+	@Test
+	void theBucketPlacesReverseWaterWhereThePlayerLooks() {
+		level.m_7731_(new BlockPos(40, -1, 0), SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(server, level, "Player");
+		player.m_6034_(40.5, 0, 0.5);
+		player.m_146926_(90f);
+		SonicraftDemonsXtrasModItems.REVERSE_WATER_BUCKET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(SonicraftDemonsXtrasModBlocks.REVERSE_WATER.get(), at(40, 0, 0));
+	}
+}

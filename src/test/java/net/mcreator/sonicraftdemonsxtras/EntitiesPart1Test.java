@@ -1,0 +1,179 @@
+package net.mcreator.sonicraftdemonsxtras;
+
+import net.mcreator.sonicraftdemonsxtras.entity.EXEBeastEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.FleetwaySuperSonicEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.LordXEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.LordXPinchEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.LordXSega1990Entity;
+import net.mcreator.sonicraftdemonsxtras.entity.X2017Entity;
+import net.mcreator.sonicraftdemonsxtras.entity.XEntity;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.LerpingBossEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Field;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class EntitiesPart1Test {
+	private MinecraftServer server;
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.loadMods();
+	}
+
+	@BeforeEach
+	void world() {
+		server = new MinecraftServer();
+		level = server.m_129783_();
+		player = new ServerPlayer(server, level, "Player");
+		server.getPlayers().add(player);
+		level.m_7967_(player);
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		entity.m_6034_(x, y, z);
+		return entity;
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	@Test
+	void xChargeGrabsItsTargetAndGivesTheGrabbedEffect() {
+		XEntity x = spawn(SonicraftDemonsXtrasModEntities.X.get(), 0.5, 0, 0.5);
+		x.m_6710_(player);
+		x.getPersistentData().m_128347_("x_charge_condi", 2);
+		tick(1);
+		assertEquals(3, x.getPersistentData().m_128459_("x_charge_condi"));
+		assertTrue(player.m_21023_(SonicraftDemonsXtrasModMobEffects.X_GRABBED_EFFECT.get()));
+		assertSame(x, player.m_20202_());
+	}
+
+	@Test
+	void lordXChargeGrabHurtsAndThrowsItsTarget() {
+		LordXEntity lordX = spawn(SonicraftDemonsXtrasModEntities.LORD_X.get(), 0, 0, 0);
+		LordXSega1990Entity target = spawn(SonicraftDemonsXtrasModEntities.REDGLOVE_LORD_X.get(), 1, 0, 0);
+		lordX.getPersistentData().m_128347_("lx_charge_condi", 2);
+		target.m_6469_(level.m_269111_().m_269333_(lordX), 3);
+		assertSame(lordX, target.m_20202_());
+		assertTrue(target.m_21023_(SonicraftDemonsXtrasModMobEffects.LORD_X_GRABBED_EFFECT.get()));
+		float before = target.m_21223_();
+		tick(61);
+		assertTrue(target.m_21223_() < before - 20);
+		tick(19);
+		assertNull(target.m_20202_());
+		assertEquals(0, lordX.getPersistentData().m_128459_("lx_charge_condi"));
+	}
+
+	@Test
+	void lordXPinchSpawnsWithItsFullHealth() {
+		LordXPinchEntity pinch = spawn(SonicraftDemonsXtrasModEntities.LORD_X_PINCH.get(), 0, 0, 0);
+		assertEquals(175, pinch.m_21223_());
+		assertEquals(175, pinch.m_21233_());
+	}
+
+	@Test
+	void aBlockingTargetStunsLordXInsteadOfBeingGrabbed() {
+		LordXEntity lordX = spawn(SonicraftDemonsXtrasModEntities.LORD_X.get(), 0, 0, 0);
+		Item shield = new Item(new Item.Properties()) {
+			@Override
+			public UseAnim m_6164_(ItemStack stack) {
+				return UseAnim.BLOCK;
+			}
+		};
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(shield));
+		player.m_6672_(InteractionHand.OFF_HAND);
+		lordX.getPersistentData().m_128347_("lx_charge_condi", 2);
+		player.m_6469_(level.m_269111_().m_269333_(lordX), 3);
+		assertNull(player.m_20202_());
+		assertEquals(4, lordX.getPersistentData().m_128459_("lx_charge_condi"));
+		assertTrue(lordX.m_21223_() < lordX.m_21233_());
+	}
+
+	@Test
+	void x2017JumpTeleportsItOntoItsTarget() {
+		X2017Entity x2017 = spawn(SonicraftDemonsXtrasModEntities.X_2017.get(), 0, 5, 0);
+		player.m_6034_(6, 0, 3);
+		x2017.m_6710_(player);
+		for (int i = 0; i < 40 && x2017.m_20185_() != 6; i++) {
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(x2017));
+			tick(10);
+		}
+		assertEquals(6, x2017.m_20185_());
+		assertEquals(3, x2017.m_20189_());
+	}
+
+	@Test
+	void exeBeastGrabKillsAWeakTarget() {
+		EXEBeastEntity beast = spawn(SonicraftDemonsXtrasModEntities.EXE_BEAST.get(), 0, 0, 0);
+		player.m_6034_(1, 0, 0);
+		beast.m_6710_(player);
+		beast.getPersistentData().m_128347_("exe_charge", 1);
+		tick(1);
+		assertEquals(3, beast.getPersistentData().m_128459_("exe_charge"));
+		tick(50);
+		assertFalse(player.m_6084_());
+	}
+
+	@Test
+	void hittingFleetwayCanShieldItAndThePoweredStarpostEndsIt() {
+		FleetwaySuperSonicEntity fleetway = spawn(SonicraftDemonsXtrasModEntities.FLEETWAY_SUPER_SONIC.get(), 0, 0, 0);
+		for (int i = 0; i < 200 && !fleetway.m_21023_(SonicraftDemonsXtrasModMobEffects.FLEETWAY_SUPER_SHIELD_EFFECT.get()); i++)
+			fleetway.m_6469_(level.m_269111_().m_269075_(player), 0);
+		assertTrue(fleetway.m_21023_(SonicraftDemonsXtrasModMobEffects.FLEETWAY_SUPER_SHIELD_EFFECT.get()));
+		BlockPos post = BlockPos.m_274561_(0, 0, 0);
+		level.m_46597_(post, SonicraftDemonsXtrasModBlocks.GOLD_PLATED_STARPOST.get().m_49966_());
+		level.m_7702_(post).getPersistentData().m_128347_("starpost_on", 2);
+		spawn(SonicraftDemonsXtrasModEntities.STARPOST_ENERGY_TRIGGER.get(), 0, 0, 0);
+		tick(1);
+		assertTrue(fleetway.m_213877_());
+		assertTrue(server.m_129892_().getPerformed().contains("summon sonicraft:sonic ~ ~ ~"));
+	}
+
+	@Test
+	void aBossCustomBarDrawsWithItsName() throws Exception {
+		XEntity x = spawn(SonicraftDemonsXtrasModEntities.X.get(), 0, 0, 0);
+		x.m_6593_(Component.m_237113_("χ"));
+		Field field = XEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(x);
+		assertTrue(bar.m_8324_().contains(player));
+		GuiGraphics graphics = new GuiGraphics();
+		CustomizeGuiOverlayEvent.BossEventProgress event = new CustomizeGuiOverlayEvent.BossEventProgress(graphics,
+				new LerpingBossEvent(bar.m_18860_(), bar.m_18861_(), bar.m_142717_(), bar.m_18862_(), bar.m_18863_(), false, false, false), 0, 12);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertTrue(event.isCanceled());
+		assertTrue(graphics.getTextures().contains(new ResourceLocation("sonicraft_demons_xtras", "textures/screens/x_boss_bar.png")));
+		assertTrue(graphics.getTexts().contains("χ"));
+	}
+}

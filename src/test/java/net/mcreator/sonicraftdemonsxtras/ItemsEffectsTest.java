@@ -1,0 +1,116 @@
+package net.mcreator.sonicraftdemonsxtras;
+
+import net.mcreator.sonicraftdemonsxtras.client.renderer.LevetationShoesBootsArmorRenderer;
+import net.mcreator.sonicraftdemonsxtras.entity.VOIDMatterOrbProjectileEntity;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModTabs;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.ServerPlayerGameMode;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.common.CuriosHelper;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class ItemsEffectsTest {
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		ModLoader.loadMods();
+	}
+
+	@BeforeEach
+	void joinAServer() {
+		server = new MinecraftServer();
+		player = new ServerPlayer(server, server.m_129783_(), "Player");
+		server.getPlayers().add(player);
+	}
+
+	private int amplifier(net.minecraft.world.effect.MobEffect effect) {
+		return player.m_21023_(effect) ? player.m_21124_(effect).m_19564_() : -1;
+	}
+
+	@Test
+	void theChaosDriveSwapsAndGivesChaosEnergyWhichBuffsAndClearsSuperFormOnlyWhenItEnds() {
+		ItemStack drive = new ItemStack(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, drive);
+		new ServerPlayerGameMode(player).m_6261_(player, player.m_9236_(), drive, InteractionHand.MAIN_HAND);
+		assertSame(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE_NO_ENERGY.get(), player.m_21205_().m_41720_());
+		assertEquals(3180, player.m_21124_(SonicraftDemonsXtrasModMobEffects.CHAOS_ENERGY.get()).m_19557_());
+		player.m_8119_();
+		assertEquals(1, amplifier(MobEffects.f_19596_));
+		assertEquals(2, amplifier(MobEffects.f_19598_));
+		player.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.CHAOS_SUPER_FORM.get(), 100, 0, false, false));
+		player.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.CHAOS_ENERGY.get(), 5000, 0, false, false));
+		assertTrue(player.m_21023_(SonicraftDemonsXtrasModMobEffects.CHAOS_SUPER_FORM.get()));
+		player.m_21195_(SonicraftDemonsXtrasModMobEffects.CHAOS_ENERGY.get());
+		assertFalse(player.m_21023_(SonicraftDemonsXtrasModMobEffects.CHAOS_SUPER_FORM.get()));
+	}
+
+	@Test
+	void milesDrowningHurtsOnItsTickAndIncineratingVoidBurnsAndLowersMaxHealth() {
+		player.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.MILES_DROWNING.get(), 100, 0, false, false));
+		player.m_8119_();
+		assertEquals(19, player.m_21223_());
+		ServerPlayer burnt = new ServerPlayer(server, server.m_129783_(), "Burnt");
+		burnt.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.INCINERATING_VOID.get(), -1, 1, false, false));
+		assertEquals(18, burnt.m_21233_());
+		assertEquals(10, burnt.f_20916_);
+	}
+
+	@Test
+	void aWornBadgeGivesItsEffectsThroughCurios() {
+		((CuriosHelper) CuriosApi.getCuriosHelper()).equip(player, "charm", new ItemStack(SonicraftDemonsXtrasModItems.REAL_SPEED_TEAM_BADGE.get()));
+		server.tickServer();
+		assertEquals(1, amplifier(MobEffects.f_19596_));
+		assertEquals(0, amplifier(MobEffects.f_19607_));
+		assertEquals(-1, amplifier(MobEffects.f_19618_));
+	}
+
+	@Test
+	void theLevitationShoesGiveTheirEffectsWhenWornAndAreDrawnByTheirRenderer() {
+		Item boots = SonicraftDemonsXtrasModItems.LEVITATION_SHOES_BOOTS.get();
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(boots));
+		player.m_8119_();
+		assertEquals(3, amplifier(MobEffects.f_19596_));
+		assertEquals(1, amplifier(MobEffects.f_19591_));
+		assertEquals(0, amplifier(SonicraftDemonsXtrasModMobEffects.X_SHOES_STEP_HEIGHT_INCREASE.get()));
+		assertInstanceOf(LevetationShoesBootsArmorRenderer.class, IClientItemExtensions.of(boots).getHumanoidArmorModel(player, player.m_6844_(EquipmentSlot.FEET), EquipmentSlot.FEET, null));
+	}
+
+	@Test
+	void theVoidMatterOrbIsThrownAsItsProjectile() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get()));
+		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_9236_().getEntities().stream().anyMatch(e -> e instanceof VOIDMatterOrbProjectileEntity orb && orb.m_19749_() == player));
+	}
+
+	@Test
+	void eachCreativeTabListsItsItems() {
+		Map<RegistryObject<CreativeModeTab>, Integer> sizes = Map.of(SonicraftDemonsXtrasModTabs.SONICRAFTDEMONSXTRAS, 283, SonicraftDemonsXtrasModTabs.SONIC_EXE_ONE_LAST_ROUND, 80,
+				SonicraftDemonsXtrasModTabs.X_TRAS, 96, SonicraftDemonsXtrasModTabs.DEMONS_EXPANDED, 79);
+		sizes.forEach((tab, size) -> {
+			tab.get().m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			assertEquals(size, tab.get().m_261235_().size(), tab.getId().toString());
+		});
+		assertTrue(SonicraftDemonsXtrasModTabs.SONICRAFTDEMONSXTRAS.get().m_261235_().stream().anyMatch(s -> s.m_41720_() == SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get()));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.core.MappedRegistry: a data registry of the stand-in. The data packs
+// are absent, so a key is bound on first look-up (a damage type gets its msgId from the key's path).
+package net.minecraft.core;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private static final Map<ResourceKey<?>, MappedRegistry<?>> REGISTRIES = new HashMap<>();
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
+
+	private MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> MappedRegistry<T> of(ResourceKey<? extends Registry<? extends T>> key) {
+		return (MappedRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey<Registry<Object>>) k));
+	}
+
+	@SuppressWarnings("unchecked")
+	public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> valueKey) {
+		return holders.computeIfAbsent(valueKey, k -> new Holder.Reference<>(k, key.equals(Registries.f_268580_) ? (T) new DamageType(k.m_135782_().m_135815_(), 0.1F) : null));
+	}
+}
