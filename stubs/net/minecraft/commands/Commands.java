@@ -28,7 +28,11 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		performed.add(command);
-		return perform(source, new ArrayList<>(Arrays.asList(command.trim().split("\\s+"))));
+		try {
+			return perform(source, new ArrayList<>(Arrays.asList(command.trim().split("\\s+"))));
+		} catch (NumberFormatException e) {
+			return 0;
+		}
 	}
 
 	/** Every command performed, oldest first. */

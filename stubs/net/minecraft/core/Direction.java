@@ -23,9 +23,6 @@ public enum Direction {
 	public Direction.Axis m_122434_() {
 		return axis;
 	}
-	public Direction.AxisDirection m_122421_() {
-		return axisDirection;
-	}
 	public Direction m_122424_() {
 		return m_122387_(axis, axisDirection == Direction.AxisDirection.POSITIVE ? Direction.AxisDirection.NEGATIVE : Direction.AxisDirection.POSITIVE);
 	}
@@ -50,9 +47,6 @@ public enum Direction {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-		public int m_122540_() {
-			return step;
 		}
 	}
 }

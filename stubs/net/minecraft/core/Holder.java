@@ -14,16 +14,6 @@ public interface Holder<T> {
 	default boolean m_203565_(ResourceKey<T> key) {
 		return m_203543_().map(key::equals).orElse(false);
 	}
-	static <T> Holder<T> m_205709_(T value) {
-		return new Holder<>() {
-			public T m_203334_() {
-				return value;
-			}
-			public Optional<ResourceKey<T>> m_203543_() {
-				return Optional.empty();
-			}
-		};
-	}
 
 	public static class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -32,9 +22,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 		public T m_203334_() {
 			return value;

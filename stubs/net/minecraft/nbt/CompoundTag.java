@@ -15,21 +15,8 @@ public class CompoundTag implements Tag {
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-	public void m_128350_(String key, float value) {
-		tags.put(key, value);
-	}
-	public void m_128356_(String key, long value) {
-		tags.put(key, value);
-	}
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, (byte) (value ? 1 : 0));
-	}
-	public Tag m_128365_(String key, Tag value) {
-		Object old = tags.put(key, value);
-		return old instanceof Tag t ? t : null;
 	}
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0;
@@ -37,35 +24,8 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-	public long m_128454_(String key) {
-		return tags.get(key) instanceof Number n ? n.longValue() : 0;
-	}
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Number n && n.byteValue() != 0;
-	}
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-	public Tag m_128423_(String key) {
-		return tags.get(key) instanceof Tag t ? t : null;
-	}
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 	@Override
 	public CompoundTag m_6426_() {

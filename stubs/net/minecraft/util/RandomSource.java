@@ -40,7 +40,4 @@ public interface RandomSource {
 	boolean m_188499_();
 	double m_188583_();
 	long m_188505_();
-	default int m_216339_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 }

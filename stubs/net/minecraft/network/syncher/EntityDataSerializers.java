@@ -1,13 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.network.syncher.EntityDataSerializers: the kinds of synched values.
 package net.minecraft.network.syncher;
 
-import net.minecraft.core.BlockPos;
-
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Byte> f_135027_ = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Float> f_135029_ = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<BlockPos> f_135038_ = new EntityDataSerializer<>() {};
 }

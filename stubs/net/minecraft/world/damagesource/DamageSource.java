@@ -33,17 +33,11 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return directEntity;
 	}
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
 	public String m_19385_() {
 		return m_269415_().msgId();
-	}
-	public Vec3 m_7270_() {
-		return directEntity == null ? null : directEntity.m_20182_();
 	}
 	@Override
 	public String toString() {

@@ -24,20 +24,11 @@ public class DamageSources {
 	public DamageSource m_269264_() {
 		return m_269079_(DamageTypes.f_268433_);
 	}
-	public DamageSource m_269233_() {
-		return m_269079_(DamageTypes.f_268631_);
-	}
 	public DamageSource m_269387_() {
 		return m_269079_(DamageTypes.f_268468_);
 	}
 	public DamageSource m_269063_() {
 		return m_269079_(DamageTypes.f_268722_);
-	}
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-	public DamageSource m_269341_() {
-		return m_269079_(DamageTypes.f_268724_);
 	}
 	public DamageSource m_287172_() {
 		return m_269079_(DamageTypes.f_286979_);

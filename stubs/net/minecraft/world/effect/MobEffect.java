@@ -32,9 +32,6 @@ public class MobEffect {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
 	}
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
-	}
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = attributes.m_22146_(attribute);
@@ -74,20 +71,8 @@ public class MobEffect {
 	public boolean m_8093_() {
 		return false;
 	}
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-	public int m_19484_() {
-		return color;
-	}
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
-	}
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 }

@@ -51,14 +51,13 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private float maxUpStep;
-	private EntityDimensions dimensions;
+	private final EntityDimensions dimensions;
 	public int f_19797_;
-	public boolean f_19794_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.dimensions = type == null ? EntityDimensions.m_20395_(0.6F, 1.8F) : type.m_20680_();
+		this.dimensions = type == null ? EntityDimensions.m_20398_(0.6F, 1.8F) : type.m_20680_();
 		this.f_19804_ = new SynchedEntityData(this);
 		m_8097_();
 	}
@@ -136,9 +135,6 @@ public abstract class Entity {
 	public boolean m_213877_() {
 		return removalReason != null;
 	}
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -181,7 +177,8 @@ public abstract class Entity {
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
 		double horizontal = Math.sqrt(dx * dx + dz * dz);
 		m_146926_((float) -(Math.atan2(dy, horizontal) * 180F / Math.PI));
-		m_146922_((float) (Math.atan2(dz, dx) * 180F / Math.PI) - 90.0F);
+		float yaw = (float) (Math.atan2(dz, dx) * 180F / Math.PI) - 90.0F;
+		m_146922_(yaw < -180.0F ? yaw + 360.0F : yaw);
 		m_5616_(yRot);
 	}
 
@@ -213,9 +210,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
 	}
@@ -234,12 +228,6 @@ public abstract class Entity {
 	public float m_20206_() {
 		return dimensions.f_20378_;
 	}
-	public EntityDimensions m_6972_(Pose pose) {
-		return type == null ? dimensions : type.m_20680_();
-	}
-	public void m_6210_() {
-		dimensions = m_6972_(Pose.STANDING);
-	}
 	public double m_20238_(Vec3 v) {
 		return position.m_82557_(v);
 	}
@@ -248,9 +236,6 @@ public abstract class Entity {
 	}
 	public double m_20280_(Entity other) {
 		return m_20238_(other.position);
-	}
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// motion
@@ -274,9 +259,6 @@ public abstract class Entity {
 	}
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-	public float m_274421_() {
-		return maxUpStep;
 	}
 	public BlockState m_20075_() {
 		return level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_()));
@@ -323,14 +305,8 @@ public abstract class Entity {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
 	}
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
 	public boolean m_6060_() {
 		return remainingFireTicks > 0 && !m_5825_();
-	}
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	// identity and name
@@ -360,9 +336,6 @@ public abstract class Entity {
 	}
 	public Component m_7770_() {
 		return customName;
-	}
-	public boolean m_8077_() {
-		return customName != null;
 	}
 	public Component m_7755_() {
 		return customName != null ? customName : type == null ? Component.m_237113_("entity") : type.m_20676_();
@@ -397,17 +370,11 @@ public abstract class Entity {
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
 	}
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
 	public Entity m_20202_() {
 		return vehicle;
 	}
 	public boolean m_20159_() {
 		return vehicle != null;
-	}
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	// level
@@ -424,16 +391,12 @@ public abstract class Entity {
 		return false;
 	}
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || m_5825_() && source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268468_);
+		return m_213877_() || m_5825_() && (source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268468_) || source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268631_));
 	}
 	/** startSeenByPlayer(): a player in the same level starts seeing this entity (as the level tracks it). */
 	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
 	}
 	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
-	}
-	public void m_7380_(CompoundTag tag) {
-	}
-	public void m_7378_(CompoundTag tag) {
 	}
 
 	public enum RemovalReason {

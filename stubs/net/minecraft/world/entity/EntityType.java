@@ -24,17 +24,13 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final Set<TagKey<EntityType<?>>> tags = new HashSet<>();
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, int trackingRange, int updateInterval) {
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
 		this.factory = factory;
 		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, EntityType.Builder<T> builder) {
@@ -78,18 +74,6 @@ public class EntityType<T extends Entity> {
 	}
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-	public int m_20681_() {
-		return trackingRange;
-	}
-	public int m_20682_() {
-		return updateInterval;
 	}
 	public String m_20675_() {
 		ResourceLocation id = m_20613_(this);
@@ -155,7 +139,7 @@ public class EntityType<T extends Entity> {
 			return m_20717_(interval);
 		}
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune, trackingRange, updateInterval);
+			return new EntityType<>(factory, category, dimensions, fireImmune);
 		}
 	}
 

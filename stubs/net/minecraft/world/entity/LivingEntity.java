@@ -45,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20891_;
 	public float f_20885_;
 	public float f_20883_;
-	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -193,9 +192,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
 
 	// damage and death
 	@Override
@@ -220,8 +216,6 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 			f_20916_ = 10;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_() && !m_21262_(source))
 			m_6667_(source);
 		return hurt;
@@ -278,15 +272,9 @@ public abstract class LivingEntity extends Entity {
 		if (!m_213877_() && !f_20890_)
 			f_20890_ = true;
 	}
-	public boolean m_21225_() {
-		return f_20890_;
-	}
 	@Override
 	public void m_6074_() {
 		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
-	}
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 	public boolean m_142582_(Entity other) {
 		return other.m_9236_() == m_9236_() && other.m_20299_(1.0F).m_82554_(m_20299_(1.0F)) <= 128.0;
@@ -327,12 +315,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-	public int m_21212_() {
-		return f_20936_;
 	}
 	public InteractionHand m_7655_() {
 		return usedHand;

@@ -17,9 +17,6 @@ public class ItemCooldowns {
 		else
 			remaining.remove(item);
 	}
-	public void m_41527_(Item item) {
-		remaining.remove(item);
-	}
 	public void m_41518_() {
 		remaining.replaceAll((item, ticks) -> ticks - 1);
 		remaining.values().removeIf(ticks -> ticks <= 0);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Explosion: an explosion made in a level (recorded there;
-// the stand-in breaks no blocks).
+// the stand-in breaks no blocks; its level hurts and pushes the entities near it).
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
@@ -12,7 +12,7 @@ public class Explosion {
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.source = source;
 		this.x = x;
 		this.y = y;

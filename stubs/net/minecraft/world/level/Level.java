@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -238,9 +239,24 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Level.SpawnedParticle(particle, x, y, z, 1));
 	}
+	/** explode(): recorded; entities within twice the radius (not the source) are hurt and pushed as in the game. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
+		if (f_46443_)
+			return explosion;
+		Vec3 center = new Vec3(x, y, z);
+		double reach = radius * 2.0;
+		DamageSource damage = new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"))), source, source);
+		for (Entity entity : m_6443_(Entity.class, new AABB(center, center).m_82400_(reach + 1.0), e -> e != source)) {
+			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
+			if (distance > 1.0)
+				continue;
+			double impact = 1.0 - distance;
+			entity.m_6469_(damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+			Vec3 push = new Vec3(entity.m_20185_() - x, entity.m_20188_() - y, entity.m_20189_() - z).m_82541_().m_82490_(impact);
+			entity.m_20256_(entity.m_20184_().m_82549_(push));
+		}
 		return explosion;
 	}
 	public List<Level.PlayedSound> getSounds() {

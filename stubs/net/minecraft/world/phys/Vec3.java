@@ -48,9 +48,6 @@ public class Vec3 {
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt(m_82557_(v));
 	}
-	public static Vec3 m_82512_(net.minecraft.core.Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
 
 	@Override
 	public boolean equals(Object o) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.constant.DataTickets: plain, with only the members the mod calls.
+// Stand-in for GeckoLib's software.bernie.geckolib.constant.DataTickets: the data keys an animation state carries.
 package software.bernie.geckolib.constant;
 
 import software.bernie.geckolib.core.object.DataTicket;
@@ -7,5 +7,5 @@ import java.util.*;
 import java.util.function.*;
 
 public final class DataTickets {
-	public static DataTicket<EntityModelData> ENTITY_MODEL_DATA;
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
 }

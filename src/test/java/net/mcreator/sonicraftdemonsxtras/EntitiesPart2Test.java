@@ -148,6 +148,15 @@ class EntitiesPart2Test {
 	}
 
 	@Test
+	void theRewriteRingsCutscenePushesANearbyPlayerAway() {
+		spawn(SonicraftDemonsXtrasModEntities.REWRITE_RINGS_ANIMATION.get(), 0, 0, 0);
+		player.m_6034_(2, 0, 0);
+		tick(1);
+		assertEquals(0.6, player.m_20184_().f_82479_, 1e-9);
+		assertEquals(0, player.m_20184_().f_82481_, 1e-9);
+	}
+
+	@Test
 	void pendriveSonicsHealthBandPicksItsCountdownParticle() {
 		PendriveSonicEntity pendrive = spawn(SonicraftDemonsXtrasModEntities.PENDRIVE_SONIC.get(), 0, 0, 0);
 		pendrive.m_21153_(91);

@@ -35,6 +35,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -149,5 +151,13 @@ class NetworkGuiTest {
 		}
 		for (Entity side : List.<Entity>of(player, client.f_91074_))
 			assertEquals(3, side.getCapability(SonicraftDemonsXtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).x_grabbed_keypress_num);
+	}
+
+	@Test
+	void thePlayerVariablesAreKeptWhenThePlayerIsClonedOnDeath() {
+		player.getCapability(SonicraftDemonsXtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).x_grabbed_keypress_num = 7;
+		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), "Player");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertEquals(7, respawned.getCapability(SonicraftDemonsXtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).x_grabbed_keypress_num);
 	}
 }

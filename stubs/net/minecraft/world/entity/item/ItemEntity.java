@@ -24,13 +24,7 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() {
 		return item;
 	}
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
-	}
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 }

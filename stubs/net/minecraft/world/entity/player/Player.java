@@ -3,6 +3,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -53,6 +55,11 @@ public abstract class Player extends LivingEntity {
 		f_20919_++;
 	}
 
+	/** An invulnerable player (abilities) takes no damage but the void's and /kill's. */
+	@Override
+	public boolean m_6673_(DamageSource source) {
+		return super.m_6673_(source) || abilities.f_35934_ && !source.m_276093_(DamageTypes.f_268724_) && !source.m_276093_(DamageTypes.f_286979_);
+	}
 	public String getName() {
 		return name;
 	}
@@ -70,9 +77,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-	public void m_213846_(Component message) {
 		messages.add(message);
 	}
 	/** The messages shown to this player, oldest first. */

@@ -84,9 +84,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
-	public double m_36789_() {
-		return baseDamage;
-	}
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}

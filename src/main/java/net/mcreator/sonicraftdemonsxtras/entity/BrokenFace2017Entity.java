@@ -80,6 +80,7 @@ public class BrokenFace2017Entity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -122,6 +122,7 @@ public class EXEBeastEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 24);
 		builder = builder.m_22268_(Attributes.f_22282_, 3.4);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

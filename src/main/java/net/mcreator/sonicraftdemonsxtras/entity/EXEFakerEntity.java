@@ -95,6 +95,7 @@ public class EXEFakerEntity extends PathfinderMob implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
 		builder = builder.m_22268_(Attributes.f_22282_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

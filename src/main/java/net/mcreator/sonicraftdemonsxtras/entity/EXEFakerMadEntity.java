@@ -93,6 +93,7 @@ public class EXEFakerMadEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 5);
 		builder = builder.m_22268_(Attributes.f_22282_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -111,6 +111,7 @@ public class FleetwaySuperSonicEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22282_, 0);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -119,6 +119,7 @@ public class LordXEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 29);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -73,6 +73,7 @@ public class LordXSega1990Entity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 300);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 29);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -73,6 +73,7 @@ public class X2017DarknessEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 200);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 9);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

@@ -73,6 +73,7 @@ public class XIllusionCloneEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

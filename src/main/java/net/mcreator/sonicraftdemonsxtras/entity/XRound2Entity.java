@@ -118,6 +118,7 @@ public class XRound2Entity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 21);
 		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 

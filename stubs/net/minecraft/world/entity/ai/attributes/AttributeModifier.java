@@ -23,9 +23,6 @@ public class AttributeModifier {
 	public UUID m_22209_() {
 		return id;
 	}
-	public String m_22214_() {
-		return name;
-	}
 	public double m_22218_() {
 		return amount;
 	}

@@ -2,10 +2,7 @@ package net.mcreator.sonicraftdemonsxtras.client.renderer;
 
 import net.mcreator.sonicraftdemonsxtras.entity.BrokenFace2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.model.BrokenFace2017Model;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -13,10 +10,5 @@ public class BrokenFace2017Renderer extends GeoEntityRenderer<BrokenFace2017Enti
 	public BrokenFace2017Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BrokenFace2017Model());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(BrokenFace2017Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

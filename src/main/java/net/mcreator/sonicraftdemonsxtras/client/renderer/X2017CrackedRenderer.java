@@ -2,10 +2,7 @@ package net.mcreator.sonicraftdemonsxtras.client.renderer;
 
 import net.mcreator.sonicraftdemonsxtras.entity.X2017CrackedEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.model.X2017CrackedModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -13,10 +10,5 @@ public class X2017CrackedRenderer extends GeoEntityRenderer<X2017CrackedEntity> 
 	public X2017CrackedRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new X2017CrackedModel());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(X2017CrackedEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

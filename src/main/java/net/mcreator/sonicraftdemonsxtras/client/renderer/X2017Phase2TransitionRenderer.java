@@ -2,10 +2,7 @@ package net.mcreator.sonicraftdemonsxtras.client.renderer;
 
 import net.mcreator.sonicraftdemonsxtras.entity.X2017Phase2TransitionEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.model.X2017Phase2TransitionModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -13,10 +10,5 @@ public class X2017Phase2TransitionRenderer extends GeoEntityRenderer<X2017Phase2
 	public X2017Phase2TransitionRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new X2017Phase2TransitionModel());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(X2017Phase2TransitionEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }

@@ -2,10 +2,7 @@ package net.mcreator.sonicraftdemonsxtras.client.renderer;
 
 import net.mcreator.sonicraftdemonsxtras.entity.X2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.model.X2017Model;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -13,10 +10,5 @@ public class X2017Renderer extends GeoEntityRenderer<X2017Entity> {
 	public X2017Renderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new X2017Model());
 		this.f_114477_ = 0.5f;
-	}
-
-	@Override
-	public RenderType getRenderType(X2017Entity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
-		return RenderType.m_110473_(getTextureLocation(animatable));
 	}
 }
