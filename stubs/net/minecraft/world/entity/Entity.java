@@ -28,8 +28,8 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
@@ -70,7 +70,7 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** baseTick(): the common per-tick work (age, fire). */
+	/** baseTick(): the common per-tick work (burning). */
 	public void m_6075_() {
 		if (remainingFireTicks > 0) {
 			if (!m_5825_() && remainingFireTicks % 20 == 0)
@@ -222,9 +222,6 @@ public abstract class Entity {
 		double half = dimensions.f_20377_ / 2.0;
 		return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + dimensions.f_20378_, m_20189_() + half);
 	}
-	public float m_20205_() {
-		return dimensions.f_20377_;
-	}
 	public float m_20206_() {
 		return dimensions.f_20378_;
 	}
@@ -233,9 +230,6 @@ public abstract class Entity {
 	}
 	public double m_20275_(double x, double y, double z) {
 		return m_20238_(new Vec3(x, y, z));
-	}
-	public double m_20280_(Entity other) {
-		return m_20238_(other.position);
 	}
 
 	// motion
@@ -400,6 +394,6 @@ public abstract class Entity {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }

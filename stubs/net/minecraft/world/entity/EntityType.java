@@ -69,9 +69,6 @@ public class EntityType<T extends Entity> {
 	public boolean m_20672_() {
 		return fireImmune;
 	}
-	public MobCategory m_20674_() {
-		return category;
-	}
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

@@ -57,7 +57,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+				.m_22266_(net.minecraftforge.common.ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	// attributes and health
@@ -109,13 +110,15 @@ public abstract class LivingEntity extends Entity {
 		if (!m_213877_())
 			m_21217_();
 	}
-	/** aiStep(): moves by the entity's motion (no gravity or collision in the stand-in) and damps it. */
+	/** aiStep(): moves by the entity's motion and damps it (no gravity or collision in the stand-in); it is on
+	 * the ground when the block just under its feet is not air. */
 	public void m_8107_() {
 		net.minecraft.world.phys.Vec3 motion = m_20184_();
 		if (motion.m_82553_() > 1.0E-7) {
 			m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 			m_20334_(motion.f_82479_ * 0.91, motion.f_82480_ * 0.98, motion.f_82481_ * 0.91);
 		}
+		m_6853_(!m_9236_().m_46859_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_())));
 		f_20891_++;
 	}
 	/** jumpFromGround(): the jump motion (jump boost adds 0.1 a level), then LivingEvent.LivingJumpEvent. */

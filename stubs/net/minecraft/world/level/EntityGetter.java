@@ -9,11 +9,5 @@ import java.util.function.Predicate;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-	default List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6443_(Entity.class, box, e -> e != except);
-	}
 	List<? extends Player> m_6907_();
 }
