@@ -37,27 +37,30 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
-	}
 	public CommandSourceStack m_81327_(ServerLevel level) {
 		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, silent);
 	}
+
 	public CommandSourceStack m_81329_(Entity entity) {
 		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, silent);
 	}
+
 	public CommandSourceStack m_81348_(Vec3 position) {
 		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, silent);
 	}
+
 	public Vec3 m_81371_() {
 		return position;
 	}
+
 	public ServerLevel m_81372_() {
 		return level;
 	}
+
 	public Entity m_81373_() {
 		return entity;
 	}
+
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -24,7 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() { return fluidType.get(); }
 	public Fluid m_5615_() { return flowing.get(); }
 	public Fluid m_5613_() { return still.get(); }
 	public Item m_6859_() { return bucket == null ? null : bucket.get(); }

@@ -17,9 +17,11 @@ public class DamageSource {
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
+
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this(type, entity, entity);
 	}
+
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
 	}
@@ -27,18 +29,19 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
+
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-	public Entity m_7640_() {
-		return directEntity;
-	}
+
 	public DamageType m_269415_() {
 		return type.m_203334_();
 	}
+
 	public String m_19385_() {
 		return m_269415_().msgId();
 	}
+
 	@Override
 	public String toString() {
 		return "DamageSource (" + m_19385_() + ")";

@@ -104,15 +104,19 @@ public abstract class Entity {
 			}
 		return LazyOptional.empty();
 	}
+
 	public void revive() {
 		capsValid = true;
 	}
+
 	public void invalidateCaps() {
 		capsValid = false;
 	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
+
 	public DamageSources m_269291_() {
 		return level.m_269111_();
 	}
@@ -121,9 +125,11 @@ public abstract class Entity {
 	public void m_146870_() {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
+
 	public void m_6074_() {
 		m_142687_(Entity.RemovalReason.KILLED);
 	}
+
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason != null)
 			return;
@@ -132,9 +138,11 @@ public abstract class Entity {
 		m_8127_();
 		level.removeEntity(this);
 	}
+
 	public boolean m_213877_() {
 		return removalReason != null;
 	}
+
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -143,28 +151,37 @@ public abstract class Entity {
 	public float m_146908_() {
 		return yRot;
 	}
+
 	public float m_146909_() {
 		return xRot;
 	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
+
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
+
 	public float m_6080_() {
 		return yRot;
 	}
+
 	public void m_5616_(float yHeadRot) {
 	}
+
 	public void m_5618_(float yBodyRot) {
 	}
+
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
+
 	public Vec3 m_20154_() {
 		return m_20252_(1.0F);
 	}
+
 	public Vec3 m_20252_(float partialTicks) {
 		float pitch = xRot * ((float) Math.PI / 180F);
 		float yaw = -yRot * ((float) Math.PI / 180F);
@@ -172,6 +189,7 @@ public abstract class Entity {
 		float cosPitch = (float) Math.cos(pitch), sinPitch = (float) Math.sin(pitch);
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
+
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? m_20299_(1.0F) : position;
 		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
@@ -186,48 +204,62 @@ public abstract class Entity {
 	public Vec3 m_20182_() {
 		return position;
 	}
+
 	public double m_20185_() {
 		return position.f_82479_;
 	}
+
 	public double m_20186_() {
 		return position.f_82480_;
 	}
+
 	public double m_20189_() {
 		return position.f_82481_;
 	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
 	}
+
 	public double m_20188_() {
 		return m_20186_() + m_20192_();
 	}
+
 	public float m_20192_() {
 		return dimensions.f_20378_ * 0.85F;
 	}
+
 	public Vec3 m_20299_(float partialTicks) {
 		return new Vec3(m_20185_(), m_20188_(), m_20189_());
 	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
 	}
+
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}
+
 	public AABB m_20191_() {
 		double half = dimensions.f_20377_ / 2.0;
 		return new AABB(m_20185_() - half, m_20186_(), m_20189_() - half, m_20185_() + half, m_20186_() + dimensions.f_20378_, m_20189_() + half);
 	}
+
 	public float m_20206_() {
 		return dimensions.f_20378_;
 	}
+
 	public double m_20238_(Vec3 v) {
 		return position.m_82557_(v);
 	}
+
 	public double m_20275_(double x, double y, double z) {
 		return m_20238_(new Vec3(x, y, z));
 	}
@@ -236,27 +268,35 @@ public abstract class Entity {
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
+
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}
+
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
 	}
+
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
+
 	public boolean m_20096_() {
 		return onGround;
 	}
+
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
 	}
+
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
+
 	public BlockState m_20075_() {
 		return level.m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_()));
 	}
+
 	public boolean m_5830_() {
 		return !level.m_46859_(BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_()));
 	}
@@ -265,78 +305,68 @@ public abstract class Entity {
 	public boolean m_20068_() {
 		return noGravity;
 	}
+
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
-	public boolean m_20067_() {
-		return silent;
-	}
+
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
-	public boolean m_20145_() {
-		return invisible;
-	}
+
 	public void m_6842_(boolean invisible) {
 		this.invisible = invisible;
 	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
+
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
+
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
+
 	public boolean m_5825_() {
 		return type != null && type.m_20672_();
 	}
+
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			remainingFireTicks = seconds * 20;
 	}
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
-	}
-
 	// identity and name
 	public EntityType<?> m_6095_() {
 		return type;
 	}
+
 	public int m_19879_() {
 		return id;
 	}
-	public UUID m_20148_() {
-		return uuid;
-	}
+
 	public String m_20149_() {
 		return uuid.toString();
 	}
-	public Set<String> m_19880_() {
-		return tags;
-	}
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
+
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
-	public Component m_7770_() {
-		return customName;
-	}
+
 	public Component m_7755_() {
 		return customName != null ? customName : type == null ? Component.m_237113_("entity") : type.m_20676_();
 	}
+
 	public Component m_5446_() {
 		return m_7755_();
 	}
+
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -351,22 +381,27 @@ public abstract class Entity {
 		vehicle.m_7332_(this);
 		return true;
 	}
+
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
 	}
+
 	public void m_20153_() {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
 	}
+
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
 	}
+
 	public Entity m_20202_() {
 		return vehicle;
 	}
+
 	public boolean m_20159_() {
 		return vehicle != null;
 	}
@@ -375,21 +410,26 @@ public abstract class Entity {
 	public Level m_9236_() {
 		return level;
 	}
+
 	public void setLevel(Level level) {
 		this.level = level;
 	}
+
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
 	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
+
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || m_5825_() && (source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268468_) || source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268631_));
 	}
 	/** startSeenByPlayer(): a player in the same level starts seeing this entity (as the level tracks it). */
 	public void m_6457_(net.minecraft.server.level.ServerPlayer player) {
 	}
+
 	public void m_6452_(net.minecraft.server.level.ServerPlayer player) {
 	}
 

@@ -16,9 +16,6 @@ public enum EquipmentSlot {
 	public EquipmentSlot.Type m_20743_() {
 		return type;
 	}
-	public String m_20751_() {
-		return name;
-	}
 
 	public enum Type {
 		HAND, ARMOR;

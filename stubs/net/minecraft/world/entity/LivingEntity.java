@@ -65,28 +65,36 @@ public abstract class LivingEntity extends Entity {
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
+
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
+
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
+
 	public float m_21223_() {
 		return health;
 	}
+
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
+
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
+
 	public void m_5634_(float amount) {
 		if (m_21223_() > 0.0F)
 			m_21153_(m_21223_() + amount);
 	}
+
 	public boolean m_21224_() {
 		return m_21223_() <= 0.0F;
 	}
+
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0.0F;
@@ -98,6 +106,7 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		m_8107_();
 	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -121,17 +130,13 @@ public abstract class LivingEntity extends Entity {
 		m_6853_(!m_9236_().m_46859_(net.minecraft.core.BlockPos.m_274561_(m_20185_(), m_20186_() - 0.01, m_20189_())));
 		f_20891_++;
 	}
-	/** jumpFromGround(): the jump motion (jump boost adds 0.1 a level), then LivingEvent.LivingJumpEvent. */
-	public void m_6135_() {
-		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
-		m_20334_(m_20184_().f_82479_, 0.42 + (jump == null ? 0 : 0.1 * (jump.m_19564_() + 1)), m_20184_().f_82481_);
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingJumpEvent(this));
-	}
+
 	protected void m_6153_() {
 		f_20919_++;
 		if (f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
+
 	public int m_21216_() {
 		return f_20891_;
 	}
@@ -145,9 +150,11 @@ public abstract class LivingEntity extends Entity {
 				effect.m_6386_(this, attributes, instance.m_19564_());
 		}
 	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
 	}
+
 	public boolean m_147207_(MobEffectInstance instance, Entity source) {
 		if (!m_7301_(instance))
 			return false;
@@ -167,15 +174,19 @@ public abstract class LivingEntity extends Entity {
 		}
 		return false;
 	}
+
 	public boolean m_7301_(MobEffectInstance instance) {
 		return true;
 	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
+
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance == null)
@@ -184,6 +195,7 @@ public abstract class LivingEntity extends Entity {
 			effect.m_6386_(this, attributes, instance.m_19564_());
 		return true;
 	}
+
 	public boolean m_21219_() {
 		if (m_9236_().m_5776_())
 			return false;
@@ -192,6 +204,7 @@ public abstract class LivingEntity extends Entity {
 			m_21195_(effect);
 		return any;
 	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -269,16 +282,19 @@ public abstract class LivingEntity extends Entity {
 		}
 		return false;
 	}
+
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		if (!m_213877_() && !f_20890_)
 			f_20890_ = true;
 	}
+
 	@Override
 	public void m_6074_() {
 		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
 	}
+
 	public boolean m_142582_(Entity other) {
 		return other.m_9236_() == m_9236_() && other.m_20299_(1.0F).m_82554_(m_20299_(1.0F)) <= 128.0;
 	}
@@ -287,27 +303,35 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
+
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
+
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
+
 	public boolean m_21093_(Predicate<ItemStack> test) {
 		return test.test(m_21205_()) || test.test(m_21206_());
 	}
+
 	public boolean m_21055_(Item item) {
 		return m_21093_(stack -> !stack.m_41619_() && stack.m_41720_() == item);
 	}
+
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -316,15 +340,19 @@ public abstract class LivingEntity extends Entity {
 			usedHand = hand;
 		}
 	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}
+
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
+
 	public void m_21253_() {
 		m_5810_();
 	}
+
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
@@ -339,10 +367,12 @@ public abstract class LivingEntity extends Entity {
 	public float m_6080_() {
 		return f_20885_;
 	}
+
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
 	}
+
 	@Override
 	public void m_5618_(float yBodyRot) {
 		this.f_20883_ = yBodyRot;

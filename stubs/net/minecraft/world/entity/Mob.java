@@ -34,30 +34,27 @@ public abstract class Mob extends LivingEntity {
 	/** registerGoals(): called once by the constructor on the server side. */
 	protected void m_8099_() {
 	}
+
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
 		return data;
 	}
+
 	public InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
+
 	public LivingEntity m_5448_() {
 		return target;
 	}
+
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-	public int getExperienceReward() {
-		return f_21364_;
-	}
+
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
@@ -69,6 +66,7 @@ public abstract class Mob extends LivingEntity {
 	/** customServerAiStep(): once a tick on the server while the mob has AI. */
 	protected void m_8024_() {
 	}
+
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
 	}

@@ -22,8 +22,5 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
 	}
 }

@@ -21,8 +21,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(p0, this);
 	}
 
-	public Block m_40614_() { return block; }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return m_40576_(new BlockPlaceContext(context));
 	}

@@ -11,12 +11,7 @@ public class ItemCooldowns {
 	public boolean m_41519_(Item item) {
 		return remaining.containsKey(item);
 	}
-	public void m_41524_(Item item, int ticks) {
-		if (ticks > 0)
-			remaining.put(item, ticks);
-		else
-			remaining.remove(item);
-	}
+
 	public void m_41518_() {
 		remaining.replaceAll((item, ticks) -> ticks - 1);
 		remaining.values().removeIf(ticks -> ticks <= 0);

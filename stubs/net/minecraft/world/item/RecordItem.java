@@ -18,7 +18,4 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent getSound() {
-		return soundSupplier.get();
-	}
 }

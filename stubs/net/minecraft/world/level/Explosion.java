@@ -24,19 +24,12 @@ public class Explosion {
 	public Entity getSource() {
 		return source;
 	}
+
 	public double getX() {
 		return x;
 	}
+
 	public double getY() {
 		return y;
-	}
-	public double getZ() {
-		return z;
-	}
-	public float getRadius() {
-		return radius;
-	}
-	public Level.ExplosionInteraction getInteraction() {
-		return interaction;
 	}
 }

@@ -47,9 +47,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value) {
-			this.value = value;
-		}
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
@@ -66,10 +63,6 @@ public class GameRules {
 		Key(String id, GameRules.Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override

@@ -57,26 +57,33 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
+
 	public boolean m_5776_() {
 		return f_46443_;
 	}
+
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
+
 	public MinecraftServer m_7654_() {
 		return null;
 	}
+
 	public LevelData m_6106_() {
 		return () -> gameRules;
 	}
+
 	public RegistryAccess m_9598_() {
 		return RegistryAccess.INSTANCE;
 	}
+
 	public DamageSources m_269111_() {
 		if (damageSources == null)
 			damageSources = new DamageSources(m_9598_());
 		return damageSources;
 	}
+
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation("plains")), null);
 	}
@@ -86,6 +93,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
@@ -108,17 +116,22 @@ public abstract class Level implements LevelAccessor {
 		}
 		return true;
 	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
+
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
+
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
+
 	public double m_45573_(BlockPos pos) {
 		return m_8055_(pos).m_60795_() ? 0.0 : 1.0;
 	}
@@ -175,6 +188,7 @@ public abstract class Level implements LevelAccessor {
 			for (Entity other : new ArrayList<>(entities))
 				seen(entity, other, false);
 	}
+
 	private static void seen(Entity a, Entity b, boolean start) {
 		if (a instanceof ServerPlayer player && !(b instanceof ServerPlayer))
 			seen(b, player, start);
@@ -185,6 +199,7 @@ public abstract class Level implements LevelAccessor {
 				a.m_6452_(player);
 		}
 	}
+
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
@@ -192,12 +207,7 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
 	}
-	public Entity m_6815_(int id) {
-		for (Entity entity : entities)
-			if (entity.m_19879_() == id)
-				return entity;
-		return null;
-	}
+
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -205,6 +215,7 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		return found;
 	}
+
 	public List<? extends Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
 	}
@@ -217,6 +228,7 @@ public abstract class Level implements LevelAccessor {
 				tickPassengers(entity);
 			}
 	}
+
 	private void tickPassengers(Entity vehicle) {
 		for (Entity passenger : new ArrayList<>(vehicle.m_20197_()))
 			if (!passenger.m_213877_() && passenger.m_20202_() == vehicle) {
@@ -230,12 +242,15 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
+
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Level.PlayedSound(x, y, z, sound, source, volume, pitch));
 	}
+
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Level.PlayedSound(x, y, z, sound, source, volume, pitch));
 	}
+
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Level.SpawnedParticle(particle, x, y, z, 1));
 	}
@@ -259,12 +274,15 @@ public abstract class Level implements LevelAccessor {
 		}
 		return explosion;
 	}
+
 	public List<Level.PlayedSound> getSounds() {
 		return sounds;
 	}
+
 	public List<Level.SpawnedParticle> getParticles() {
 		return particles;
 	}
+
 	public List<Explosion> getExplosions() {
 		return explosions;
 	}

@@ -10,8 +10,6 @@ public class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.
 	public static class Block extends RegisterColorHandlersEvent {
 		private static final net.minecraft.client.color.block.BlockColors COLORS = new net.minecraft.client.color.block.BlockColors();
 
-		public net.minecraft.client.color.block.BlockColors getBlockColors() { return COLORS; }
-
 		public void register(net.minecraft.client.color.block.BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			COLORS.m_92589_(color, blocks);
 		}

@@ -23,10 +23,6 @@ public class Event {
 		return false;
 	}
 
-	public Event.Result getResult() {
-		return result;
-	}
-
 	public void setResult(Event.Result value) {
 		result = value;
 	}

@@ -12,7 +12,5 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() { return fluid; }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public BlockState m_76188_() { return fluid.m_5804_(this); }
 }

@@ -19,13 +19,12 @@ public class LivingHurtEvent extends LivingEvent {
 	public boolean isCancelable() {
 		return true;
 	}
+
 	public DamageSource getSource() {
 		return source;
 	}
+
 	public float getAmount() {
 		return amount;
-	}
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -23,13 +23,8 @@ public class LivingUseTotemEvent extends LivingEvent {
 	public boolean isCancelable() {
 		return true;
 	}
+
 	public DamageSource getSource() {
 		return source;
-	}
-	public ItemStack getTotem() {
-		return totem;
-	}
-	public InteractionHand getHandHolding() {
-		return hand;
 	}
 }

@@ -17,13 +17,6 @@ public class PlayerInteractEvent extends net.minecraftforge.event.entity.player.
 	public InteractionHand getHand() {
 		return hand;
 	}
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-	public Level getLevel() {
-		return getEntity().m_9236_();
-	}
-
 	/** Posted when a player right-clicks with an item (before Item.use); canceling it stops the use. */
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {

@@ -27,26 +27,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.state = animation == null ? State.STOPPED : State.RUNNING;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
-	public State getAnimationState() {
-		return state;
-	}
-
-	public void forceAnimationReset() {
-		state = State.STOPPED;
-	}
-
-	public PlayState process(AnimationState<T> animationState) {
-		animationState.withController(this);
-		PlayState result = stateHandler.handle(animationState);
-		if (result == PlayState.STOP)
-			state = State.STOPPED;
-		return result;
-	}
-
 	public T getAnimatable() {
 		return animatable;
 	}

@@ -23,21 +23,8 @@ public class AnimationState<T> {
 		return animatable;
 	}
 
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<?> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<?> controller) {
-		this.controller = controller;
-		return this;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
@@ -50,7 +37,4 @@ public class AnimationState<T> {
 		return (D) data.get(ticket);
 	}
 
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
-	}
 }

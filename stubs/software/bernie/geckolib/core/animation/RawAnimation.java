@@ -25,7 +25,4 @@ public final class RawAnimation {
 		return then(name, Animation.LoopType.LOOP);
 	}
 
-	public List<String> getNames() {
-		return names;
-	}
 }

@@ -10,7 +10,4 @@ public class GoalSelector {
 		goals.add(goal);
 	}
 
-	public List<Goal> getGoals() {
-		return goals;
-	}
 }

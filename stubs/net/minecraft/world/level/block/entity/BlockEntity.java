@@ -19,8 +19,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() { return type; }
-	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return blockState; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

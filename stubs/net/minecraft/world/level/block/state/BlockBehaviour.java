@@ -34,7 +34,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { m_213897_(state, level, pos, random); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
@@ -44,19 +43,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Block m_60734_() { return f_61112_; }
-		public boolean m_60713_(Block block) { return f_61112_ == block; }
 		public boolean m_60795_() { return f_61112_.f_60439_.isAir; }
 		public boolean m_155947_() { return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock; }
 		public boolean m_60783_(BlockGetter p0, BlockPos p1, Direction p2) { return f_61112_.f_60439_.hasCollision && !m_60795_(); }
 		public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) { f_61112_.m_6807_((BlockState) this, level, pos, oldState, moving); }
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { f_61112_.m_6810_((BlockState) this, level, pos, newState, moving); }
-		public void m_60690_(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) { f_61112_.m_6861_((BlockState) this, level, pos, neighbour, neighbourPos, moving); }
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213897_((BlockState) this, level, pos, random); }
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213898_((BlockState) this, level, pos, random); }
-		public boolean m_60823_() { return f_61112_.m_6724_((BlockState) this); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_((BlockState) this, level, pos, entity); }
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_((BlockState) this, level, hit.m_82425_(), player, hand, hit); }
 	}
 
 	public static class Properties {
@@ -72,7 +66,6 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_284180_(MapColor p0) { return this; }
 		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
 		public BlockBehaviour.Properties m_60913_(float p0, float p1) { explosionResistance = Math.max(0, p1); return this; }
-		public BlockBehaviour.Properties m_60978_(float p0) { return m_60913_(p0, p0); }
 		public BlockBehaviour.Properties m_60966_() { return this; }
 		public BlockBehaviour.Properties m_60918_(SoundType p0) { return this; }
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate p0) { return this; }
@@ -80,7 +73,6 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public BlockBehaviour.Properties m_60977_() { randomTicks = true; return this; }
 		public BlockBehaviour.Properties m_60996_() { isAir = true; return this; }
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> p0) { return this; }
 		public BlockBehaviour.Properties m_222994_() { return this; }
 		public BlockBehaviour.Properties m_278166_(PushReaction p0) { return this; }
 		public BlockBehaviour.Properties m_278788_() { return this; }
@@ -88,6 +80,7 @@ public abstract class BlockBehaviour {
 		public BlockBehaviour.Properties m_60988_() { return this; }
 		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate p0) { return this; }
 	}
+
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -34,8 +34,6 @@ public class StateDefinition<O, S extends net.minecraft.world.level.block.state.
 	}
 
 	public S m_61090_() { return states.get(0); }
-	public List<S> m_61056_() { return states; }
-	public Collection<Property<?>> m_61092_() { return properties.values(); }
 	public Property<?> m_61081_(String p0) { return properties.get(p0); }
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

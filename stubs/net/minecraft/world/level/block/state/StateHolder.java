@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S> {
 		this.states = states;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public S m_61124_(Property p0, Comparable p1) {
 		if (!values.containsKey(p0))
 			throw new IllegalArgumentException("Cannot set property " + p0 + " as it does not exist in " + f_61112_);

@@ -13,11 +13,4 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager.ControllerRegistrar getControllers() {
-		if (controllers == null) {
-			controllers = new AnimatableManager.ControllerRegistrar();
-			animatable.registerControllers(controllers);
-		}
-		return controllers;
-	}
 }

@@ -8,10 +8,6 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
-		return this;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;
