@@ -1,5 +1,6 @@
 package net.mcreator.sonicraftdemonsxtras;
 
+import net.mcreator.sonicraft.init.SonicraftModItems;
 import net.mcreator.sonicraftdemonsxtras.entity.EXEBeastEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.FleetwaySuperSonicEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXEntity;
@@ -7,11 +8,13 @@ import net.mcreator.sonicraftdemonsxtras.entity.LordXPinchEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXSega1990Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.X2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.XEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.XRound2Entity;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.LerpingBossEvent;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -114,10 +118,17 @@ class EntitiesPart1Test {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(shield));
 		player.m_6672_(InteractionHand.OFF_HAND);
 		lordX.getPersistentData().m_128347_("lx_charge_condi", 2);
+		tick(1);
 		player.m_6469_(level.m_269111_().m_269333_(lordX), 3);
 		assertNull(player.m_20202_());
 		assertEquals(4, lordX.getPersistentData().m_128459_("lx_charge_condi"));
 		assertTrue(lordX.m_21223_() < lordX.m_21233_());
+		tick(60);
+		assertEquals(29, lordX.m_21133_(Attributes.f_22281_));
+		lordX.m_21153_(4);
+		lordX.getPersistentData().m_128347_("lx_charge_condi", 2);
+		player.m_6469_(level.m_269111_().m_269333_(lordX), 3);
+		assertEquals(4, lordX.getPersistentData().m_128459_("lx_charge_condi"));
 	}
 
 	@Test
@@ -146,6 +157,29 @@ class EntitiesPart1Test {
 	}
 
 	@Test
+	void exeBeastGrabThrowsAStrongTarget() {
+		EXEBeastEntity beast = spawn(SonicraftDemonsXtrasModEntities.EXE_BEAST.get(), 0, 0, 0);
+		player.m_21051_(Attributes.f_22276_).m_22100_(100);
+		player.m_21153_(100);
+		player.m_6034_(1, 0, 0);
+		beast.m_6710_(player);
+		beast.getPersistentData().m_128347_("exe_charge", 1);
+		tick(45);
+		assertEquals(4, beast.getPersistentData().m_128459_("exe_charge"));
+		assertNotEquals(0, player.m_20184_().m_82553_());
+	}
+
+	@Test
+	void xRound2FliesAtItsTarget() {
+		XRound2Entity round2 = spawn(SonicraftDemonsXtrasModEntities.X_ROUND_2.get(), 0, 0, 0);
+		player.m_6034_(0, 0, 10);
+		round2.m_6710_(player);
+		round2.m_7618_(EntityAnchorArgument.Anchor.EYES, player.m_20299_(1f));
+		tick(5);
+		assertTrue(round2.m_20238_(player.m_20182_()) < 81);
+	}
+
+	@Test
 	void hittingFleetwayCanShieldItAndThePoweredStarpostEndsIt() {
 		FleetwaySuperSonicEntity fleetway = spawn(SonicraftDemonsXtrasModEntities.FLEETWAY_SUPER_SONIC.get(), 0, 0, 0);
 		for (int i = 0; i < 200 && !fleetway.m_21023_(SonicraftDemonsXtrasModMobEffects.FLEETWAY_SUPER_SHIELD_EFFECT.get()); i++)
@@ -158,6 +192,31 @@ class EntitiesPart1Test {
 		tick(1);
 		assertTrue(fleetway.m_213877_());
 		assertTrue(server.m_129892_().getPerformed().contains("summon sonicraft:sonic ~ ~ ~"));
+	}
+
+	@Test
+	void fleetwayDashesThreeTimesBeforeResting() {
+		FleetwaySuperSonicEntity fleetway = spawn(SonicraftDemonsXtrasModEntities.FLEETWAY_SUPER_SONIC.get(), 0, 0, 0);
+		fleetway.getPersistentData().m_128347_("fleet_drain", 5);
+		int dashes = 0;
+		for (int i = 0; i < 400 && fleetway.getPersistentData().m_128459_("fleet_drain") != 4; i++) {
+			double stage = fleetway.getPersistentData().m_128459_("fleet_drain");
+			tick(1);
+			if (stage != 2 && fleetway.getPersistentData().m_128459_("fleet_drain") == 2)
+				dashes++;
+		}
+		assertEquals(3, dashes);
+	}
+
+	@Test
+	void fleetwaysDrainGrabTakesAGoldRingFromItsRider() {
+		FleetwaySuperSonicEntity fleetway = spawn(SonicraftDemonsXtrasModEntities.FLEETWAY_SUPER_SONIC.get(), 0, 0, 0);
+		player.m_150109_().m_36054_(new ItemStack(SonicraftModItems.GOLD_RING.get()));
+		player.m_20329_(fleetway);
+		fleetway.getPersistentData().m_128347_("fleet_drain", 3);
+		tick(2);
+		assertTrue(player.m_21023_(SonicraftDemonsXtrasModMobEffects.FLEET_ENERGY_DRAIN.get()));
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(SonicraftModItems.GOLD_RING.get())));
 	}
 
 	@Test

@@ -214,4 +214,13 @@ class EntitiesPart2Test {
 		player.m_8999_(hideNSeek, 0, 0, 0, 0, 0);
 		assertEquals(12200, player.m_21124_(SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()).m_19557_());
 	}
+
+	@Test
+	void chaosEnergyBeamsUnderOpenSkyAreRemoved() {
+		Entity beam = spawn(SonicraftDemonsXtrasModEntities.CHAOS_ENERGY_BEAM.get(), 0, 0, 0);
+		Entity uncontrolled = spawn(SonicraftDemonsXtrasModEntities.UNCONTROLLED_CHAOS_ENERGY_BEAM.get(), 0, 0, 0);
+		tick(1);
+		assertTrue(beam.m_213877_());
+		assertTrue(uncontrolled.m_213877_());
+	}
 }

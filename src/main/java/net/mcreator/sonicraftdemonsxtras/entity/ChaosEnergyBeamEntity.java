@@ -1,6 +1,7 @@
 package net.mcreator.sonicraftdemonsxtras.entity;
 
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.mcreator.sonicraftdemonsxtras.procedures.EnergyBeamResistanceProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -44,6 +45,12 @@ public class ChaosEnergyBeamEntity extends Monster implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EnergyBeamResistanceProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.procedures.RewriteRingsAnimationAmbientProcedure;
 import net.mcreator.sonicraftdemonsxtras.procedures.RewriteRingsOnSpawnProcedure;
+import net.mcreator.sonicraftdemonsxtras.procedures.TrinityAmbientAttacksSummonProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -74,6 +75,7 @@ public class RewriteRingsAnimationEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		RewriteRingsAnimationAmbientProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		TrinityAmbientAttacksSummonProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.sonicraftdemonsxtras.entity;
 
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.mcreator.sonicraftdemonsxtras.procedures.EnergyBeamResistanceProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +21,12 @@ public class UncontrolledChaosEnergyBeamEntity extends Monster {
 		f_21364_ = 0;
 		m_21557_(false);
 		m_274367_(0.6f);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		EnergyBeamResistanceProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

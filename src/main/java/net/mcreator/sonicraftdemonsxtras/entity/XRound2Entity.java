@@ -3,6 +3,7 @@ package net.mcreator.sonicraftdemonsxtras.entity;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.procedures.F0UNDYOURound2Procedure;
 import net.mcreator.sonicraftdemonsxtras.procedures.F0UNDYOURound2TriggerProcedure;
+import net.mcreator.sonicraftdemonsxtras.procedures.XChargeAmbientProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -82,6 +83,7 @@ public class XRound2Entity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		F0UNDYOURound2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		XChargeAmbientProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

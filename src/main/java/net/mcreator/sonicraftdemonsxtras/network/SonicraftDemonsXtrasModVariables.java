@@ -274,7 +274,7 @@ public class SonicraftDemonsXtrasModVariables {
 	}
 
 	public static class PlayerVariables {
-		public boolean ring_drain = false;
+		public boolean ring_drain = true;
 		public double flash_fade = 0;
 		public double flash_fade1 = 0;
 		public double flash_fade2 = 0;

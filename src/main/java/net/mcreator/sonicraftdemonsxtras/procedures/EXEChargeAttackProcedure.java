@@ -129,7 +129,7 @@ public class EXEChargeAttackProcedure {
 												animatable.setAnimation("empty");
 											// Only a target that is still alive and in the world
 											// is pushed along the beast's look vector.
-											if (entityiterator.m_20159_()) {
+											if (entityiterator.m_6084_()) {
 												entityiterator.m_8127_();
 												entityiterator.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 											}
@@ -165,7 +165,7 @@ public class EXEChargeAttackProcedure {
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:damage_exe_grabbed_attack")))),
 											56);
 									SonicraftDemonsXtrasMod.queueServerWork(11, () -> {
-										if (entityiterator.m_20159_()) {
+										if (entityiterator.m_6084_()) {
 											entityiterator.m_8127_();
 											entityiterator.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 											// Phase 4 is set only if the target survived. The tick

@@ -37,12 +37,13 @@ public class FleetwayBurstOnTickProcedure {
 						entity.m_20184_().m_7096_() * 0, 
 						entity.m_20184_().m_7098_() * 0, 
 						entity.m_20184_().m_7094_() * 0));
-				// The charge particle shows only while fleet_charge_effect is 0. The queued reset
-				// only clears a 1 set elsewhere, so the effect repeats about every 10 ticks.
+				// The charge particle shows only while fleet_charge_effect is 0; the queued reset
+				// clears the 1 set here, so the effect repeats about every 10 ticks.
 				if ((entity.getPersistentData().m_128459_("fleet_charge_effect")) == 0) {
 					if (world instanceof ServerLevel _level) {
 						_level.m_8767_((SimpleParticleType) (SonicraftDemonsXtrasModParticleTypes.FLEETWAY_SUPER_BURST_CHARGE_PARTICLE.get()), x, (y + 0.2), z, 1, 0, 0, 0, 0);
 					}
+					entity.getPersistentData().m_128347_("fleet_charge_effect", 1);
 					SonicraftDemonsXtrasMod.queueServerWork(10, () -> {
 						if ((entity.getPersistentData().m_128459_("fleet_charge_effect")) == 1) {
 							entity.getPersistentData().m_128347_("fleet_charge_effect", 0);

@@ -66,10 +66,10 @@ public class FleetwayDrainDashProcedure {
                   // Stage 3 is set elsewhere by a successful grab. In that case this step leaves
                   // the stage and counter untouched.
                   if (entity.getPersistentData().m_128459_("fleet_drain") != 3.0D) {
-                     // The counter starts at 0 and is checked before it is incremented, so four
-                     // dashes run (counter 0, 1, 2, 3) before the rest. After that, the counter
+                     // The counter starts at 0 and is checked before it is incremented, so three
+                     // dashes run (counter 0, 1, 2) before the rest. After that, the counter
                      // resets to 0.
-                     if (entity.getPersistentData().m_128459_("fleet_drain_number") >= 3.0D) {
+                     if (entity.getPersistentData().m_128459_("fleet_drain_number") >= 2.0D) {
                         if (entity instanceof FleetwaySuperSonicEntity) {
                            ((FleetwaySuperSonicEntity)entity).setAnimation("empty");
                         }

@@ -65,22 +65,20 @@ public class LordXChargeAttackProcedure {
 					SonicraftDemonsXtrasMod.queueServerWork(60, () -> {
 						sourceentity.getPersistentData().m_128347_("lx_charge_condi", 0);
 						sourceentity.getPersistentData().m_128347_("x_charge_end", 0);
-						// The reset also sets the target's attack damage base to 29 when it has
-						// that attribute, in both stun outcomes.
-						if (entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21204_().m_22171_(Attributes.f_22281_))
+						// The reset also sets Lord X's attack damage base back to 29, in both
+						// stun outcomes.
+						if (sourceentity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21204_().m_22171_(Attributes.f_22281_))
 							_livingEntity36.m_21051_(Attributes.f_22281_).m_22100_(29);
 					});
 				} else {
-					// This writes "x_charge_condi", not "lx_charge_condi", so the state checked at
-					// the top keeps its value of 2 until the reset runs 100 ticks later.
-					sourceentity.getPersistentData().m_128347_("x_charge_condi", 4);
+					sourceentity.getPersistentData().m_128347_("lx_charge_condi", 4);
 					if (sourceentity instanceof LordXEntity animatable)
 						animatable.setAnimation("stun");
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 5);
 					SonicraftDemonsXtrasMod.queueServerWork(100, () -> {
 						sourceentity.getPersistentData().m_128347_("lx_charge_condi", 0);
 						sourceentity.getPersistentData().m_128347_("x_charge_end", 0);
-						if (entity instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21204_().m_22171_(Attributes.f_22281_))
+						if (sourceentity instanceof LivingEntity _livingEntity44 && _livingEntity44.m_21204_().m_22171_(Attributes.f_22281_))
 							_livingEntity44.m_21051_(Attributes.f_22281_).m_22100_(29);
 					});
 				}
@@ -126,7 +124,7 @@ public class LordXChargeAttackProcedure {
 							sourceentity.getPersistentData().m_128347_("lx_charge_condi", 0);
 							sourceentity.getPersistentData().m_128347_("lx_stun_condi", 0);
 							sourceentity.getPersistentData().m_128347_("x_charge_end", 0);
-							if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(Attributes.f_22281_))
+							if (sourceentity instanceof LivingEntity _livingEntity25 && _livingEntity25.m_21204_().m_22171_(Attributes.f_22281_))
 								_livingEntity25.m_21051_(Attributes.f_22281_).m_22100_(29);
 						});
 					});

@@ -143,10 +143,8 @@ public class TheSonAmbientProcedure {
 					if (entityiterator instanceof Player && entity.getPersistentData().m_128459_("turn_around") == 1) {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()));
 					} else if (entityiterator instanceof Player && entity.getPersistentData().m_128459_("turn_around") == 0) {
-						// turn_around 0 aims at the player's coordinates negated through the world
-						// origin, not straight away from the player, so the facing depends on
-						// where the player stands in the world.
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entityiterator.m_20185_() * -1, entityiterator.m_20186_() * -1, entityiterator.m_20189_() * -1));
+						// turn_around 0 looks straight away from the player.
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(2 * x - entityiterator.m_20185_(), 2 * y - entityiterator.m_20186_(), 2 * z - entityiterator.m_20189_()));
 					}
 				}
 			}
