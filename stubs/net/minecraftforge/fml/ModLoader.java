@@ -1,11 +1,15 @@
 // Stand-in for Forge's net.minecraftforge.fml.ModLoader, the host's part of loading: it finds the @Mod
 // classes on the class path and constructs them, registers every @Mod.EventBusSubscriber class on the
 // bus it names (client ones too: one JVM plays both sides, as singleplayer does), then fires the
-// registry events and the setup events on the mod bus, in Forge's order.
+// registry events and the setup events on the mod bus, in Forge's order. The entity-type tags are filled
+// from the data/*/tags/entity_types/ files on the class path once the registries are filled.
 package net.minecraftforge.fml;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -26,9 +30,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,6 +42,8 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class ModLoader {
@@ -84,6 +92,7 @@ public class ModLoader {
 				ForgeRegistries.MENU_TYPES.getRegistryKey(), ForgeRegistries.PAINTING_VARIANTS.getRegistryKey(), Registries.f_279569_);
 		for (ResourceKey<?> key : order)
 			modBus.post(new RegisterEvent(ForgeRegistry.of(cast(key))));
+		loadEntityTypeTags();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
@@ -107,7 +116,36 @@ public class ModLoader {
 		event.runEnqueuedWork();
 	}
 
+	/** Fills the entity-type tags from the data/<namespace>/tags/entity_types/<path>.json files on the class path: the ids of their "values". */
+	private static void loadEntityTypeTags() {
+		Pattern values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)\\]"), id = Pattern.compile("\"([^\"]+)\"");
+		for (String file : scan(".json")) {
+			String[] parts = file.split("/", 5);
+			if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[3].equals("entity_types"))
+				continue;
+			TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - ".json".length())));
+			Matcher list;
+			try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(file)) {
+				list = values.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+			for (Matcher entry = id.matcher(list.find() ? list.group(1) : ""); entry.find();) {
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entry.group(1)));
+				if (type == null)
+					throw new IllegalStateException("Unknown entity type " + entry.group(1) + " in tag " + tag.location());
+				type.getTags().add(tag);
+			}
+		}
+	}
+
+	/** The class names on the class path (its directories). */
 	private static List<String> scanClassNames() {
+		return scan(".class").stream().map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.')).toList();
+	}
+
+	/** The files with this suffix on the class path (its directories), as paths relative to their root, '/' separated. */
+	private static List<String> scan(String suffix) {
 		List<String> names = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = ModLoader.class.getClassLoader().getResources("");
@@ -117,10 +155,7 @@ public class ModLoader {
 					continue;
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-						String rel = root.relativize(p).toString();
-						names.add(rel.substring(0, rel.length() - ".class".length()).replace(File.separatorChar, '.'));
-					});
+					files.filter(p -> p.toString().endsWith(suffix)).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {

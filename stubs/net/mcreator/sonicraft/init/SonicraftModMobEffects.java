@@ -1,5 +1,5 @@
 // Stand-in for the parent mod's net.mcreator.sonicraft.init.SonicraftModMobEffects: its super and hyper
-// form effects, registered under "sonicraft".
+// form and invincibility effects, registered under "sonicraft".
 package net.mcreator.sonicraft.init;
 
 import net.minecraft.world.effect.MobEffect;
@@ -12,4 +12,5 @@ public class SonicraftModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "sonicraft");
 	public static final RegistryObject<MobEffect> SUPER_FORM = REGISTRY.register("super_form", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -13312));
 	public static final RegistryObject<MobEffect> HYPER_FORM = REGISTRY.register("hyper_form", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1));
+	public static final RegistryObject<MobEffect> INVINCIBILITY = REGISTRY.register("invincibility", () -> new MobEffect(MobEffectCategory.BENEFICIAL, -1));
 }

@@ -62,7 +62,7 @@ public class EntityType<T extends Entity> {
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tags.contains(tag);
 	}
-	/** The tags this type is in (the data packs are absent: a host or test fills them). */
+	/** The tags this type is in (the loader fills them from the data/<namespace>/tags/entity_types/ files on the class path). */
 	public Set<TagKey<EntityType<?>>> getTags() {
 		return tags;
 	}

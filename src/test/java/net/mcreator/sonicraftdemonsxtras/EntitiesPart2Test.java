@@ -29,7 +29,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -191,7 +190,6 @@ class EntitiesPart2Test {
 	@Test
 	void aVesselRidersDamageReachesTheVessel() {
 		VesselSonicEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_SONIC.get(), 0, 0, 0);
-		vessel.m_6095_().getTags().add(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sonicraft_demons_xtras:player_vessels")));
 		vessel.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertSame(vessel, player.m_20202_());
 		Entity attacker = spawn(SonicraftDemonsXtrasModEntities.MAJIN_SONIC.get(), 2, 0, 0);

@@ -28,16 +28,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -111,7 +113,7 @@ class NetworkGuiTest {
 	}
 
 	@Test
-	void aPurchaseAtMarxsShopTakesThePriceAndGivesTheItemOnlyWithEnoughRingsInItsSlot() {
+	void aPurchaseAtMarxsShopTakesThePriceAndGivesTheItemOnlyWithEnoughRingsInItsSlotAndClosingReturnsOrDropsTheRest() {
 		SonicraftDemonsXtrasModEntities.MARX.get().m_20615_(player.m_9236_()).m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(MarxsShopGUIScreen.class, client.f_91080_);
 		Slot rings = ((MarxsShopGUIMenu) player.f_36096_).getSlots().get(93);
@@ -123,20 +125,30 @@ class NetworkGuiTest {
 		click(6);
 		assertEquals(5, rings.m_7993_().m_41613_());
 		assertEquals(1, count(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get()));
+		rings.m_7993_().m_41764_(15);
+		click(1);
+		assertEquals(5, rings.m_7993_().m_41613_());
+		assertEquals(1, count(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sonicraft_demons:charstone_rod"))));
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(i == 0 ? SonicraftModItems.GOLD_RING.get() : Items.f_42747_, i == 0 ? 62 : 1));
 		client.f_91080_.m_7933_(256, 0, 0);
-		assertEquals(5, count(SonicraftModItems.GOLD_RING.get()));
+		assertEquals(64, count(SonicraftModItems.GOLD_RING.get()));
+		assertEquals(3, ((ItemEntity) player.m_9236_().getEntities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow()).m_32055_().m_41613_());
 	}
 
 	@Test
 	void aVesselKeyPressReachesItsProcedureOnTheServer() {
 		VesselTailsEntity tails = SonicraftDemonsXtrasModEntities.VESSEL_TAILS.get().m_20615_(player.m_9236_());
-		tails.m_6095_().getTags().add(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("sonicraft_demons_xtras:player_vessels")));
 		player.m_20329_(tails);
 		SonicraftDemonsXtrasModKeyMappings.VESSEL_WALK_OR_RUN.m_7249_(true);
 		assertTrue(tails.m_20142_());
 		SonicraftDemonsXtrasModKeyMappings.VESSEL_WALK_OR_RUN.m_7249_(false);
 		SonicraftDemonsXtrasModKeyMappings.VESSEL_WALK_OR_RUN.m_7249_(true);
 		assertFalse(tails.m_20142_());
+		tails.m_20088_().m_135381_(VesselTailsEntity.DATA_flight_condition, 2);
+		SonicraftDemonsXtrasModKeyMappings.VESSEL_WALK_OR_RUN.m_7249_(false);
+		SonicraftDemonsXtrasModKeyMappings.VESSEL_WALK_OR_RUN.m_7249_(true);
+		assertEquals(-0.6, tails.m_20184_().m_7098_(), 1e-9);
 	}
 
 	@Test

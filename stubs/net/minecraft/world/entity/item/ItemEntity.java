@@ -21,6 +21,10 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
 	}

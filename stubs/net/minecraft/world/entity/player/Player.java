@@ -10,9 +10,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -82,6 +84,15 @@ public abstract class Player extends LivingEntity {
 	/** The messages shown to this player, oldest first. */
 	public List<Component> getMessages() {
 		return messages;
+	}
+	/** drop: the stack is thrown from below the eyes as an item entity that cannot be picked up for 40 ticks. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		m_9236_().m_7967_(item);
+		return item;
 	}
 	/** closeContainer: the open menu is told it is removed, and the player's own menu is open again. */
 	public void m_6915_() {

@@ -66,11 +66,11 @@ public class VesselRunToggleOnKeyPressedProcedure {
                   // speed. Adding 90° to yaw gives Minecraft's facing direction. Example: yaw 0
                   // gives (0, 0, 0.8), pointing toward +Z.
                   entity.m_20202_().m_20256_(new Vec3(Speed * Math.cos((Yaw + 90.0D) * 0.017453292519943295D), 0.0D, Speed * Math.sin((Yaw + 90.0D) * 0.017453292519943295D)));
+               } else if((entity.m_20202_() instanceof VesselTailsEntity _dataEnSpB?((Integer)_dataEnSpB.m_20088_().m_135370_(VesselTailsEntity.DATA_flight_condition)).intValue():0)
+                  == 2) {
+                  // Vertical speed is lowered by 0.6 each press, and horizontal speed is kept.
+                  entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), entity.m_20202_().m_20184_().m_7098_() + -0.6D, entity.m_20202_().m_20184_().m_7094_()));
                }
-            } else if((entity.m_20202_() instanceof VesselTailsEntity _dataEnSpB?((Integer)_dataEnSpB.m_20088_().m_135370_(VesselTailsEntity.DATA_flight_condition)).intValue():0)
-               == 2) {
-               // Vertical speed is lowered by 0.6 each press, and horizontal speed is kept.
-               entity.m_20202_().m_20256_(new Vec3(entity.m_20202_().m_20184_().m_7096_(), entity.m_20202_().m_20184_().m_7098_() + -0.6D, entity.m_20202_().m_20184_().m_7094_()));
             }
          }
 

@@ -61,7 +61,10 @@ public class MarxsShopGUIMenu extends AbstractContainerMenu implements Sonicraft
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
 			for (int i = 0; i < internal.getSlots(); ++i) {
-				playerIn.m_150109_().m_36054_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				ItemStack _left = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				playerIn.m_150109_().m_36054_(_left);
+				if (!_left.m_41619_())
+					playerIn.m_36176_(_left, false);
 			}
 		}
 	}
