@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.commands.Commands: m_230957_ (performPrefixedCommand) records each
 // command (getPerformed()) and carries out those the mod's jobs rest on: effect give/clear, summon, tp,
-// execute in/as/at ... run, playsound and stopsound, with the selectors @s, @p, @a, @e, @r. It returns the
-// number of entities affected (0 when the command fails or is not carried out).
+// execute in/as/at ... run, playsound, stopsound and gamerule <rule> <value>, with the selectors @s, @p, @a, @e,
+// @r. It returns the number of entities affected, 1 for a rule set (0 when the command fails or is not carried out).
 package net.minecraft.commands;
 
 import net.minecraft.core.registries.Registries;
@@ -58,6 +58,8 @@ public class Commands {
 				return playsound(source, args);
 			case "stopsound":
 				return targets(source, args.isEmpty() ? "@s" : args.get(0)).size();
+			case "gamerule":
+				return args.size() == 2 && source.m_81377_().m_129900_().setFromCommand(args.get(0), args.get(1), source.m_81377_()) ? 1 : 0;
 			default:
 				return 0;
 		}

@@ -53,15 +53,21 @@ public class ForgeConfigSpec {
 		private final String path;
 		private final String comment;
 		private final T defaultValue;
+		private T value;
 
 		ConfigValue(String path, String comment, T defaultValue) {
 			this.path = path;
 			this.comment = comment;
 			this.defaultValue = defaultValue;
+			this.value = defaultValue;
 		}
 
 		public T get() {
-			return defaultValue;
+			return value;
+		}
+
+		public void set(T value) {
+			this.value = value;
 		}
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.GameRules: rules registered by name with a type and
-// default; each server holds one value per registered rule.
+// default; each server holds one value per registered rule, which the gamerule command can set.
 package net.minecraft.world.level;
 
+import net.minecraft.server.MinecraftServer;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,6 +32,11 @@ public class GameRules {
 	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}
+	/** What the gamerule command does: sets the rule of that name from its argument; false for no such rule or a bad value. */
+	public boolean setFromCommand(String id, String argument, MinecraftServer server) {
+		GameRules.Value<?> rule = rules.get(new GameRules.Key<>(id, null));
+		return rule != null && rule.setFromArgument(argument, server);
+	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
 		private boolean value;
@@ -47,9 +53,21 @@ public class GameRules {
 			return value;
 		}
 
+		public void m_46246_(boolean value, MinecraftServer server) {
+			this.value = value;
+		}
+
+		@Override
+		boolean setFromArgument(String argument, MinecraftServer server) {
+			if (!argument.equals("true") && !argument.equals("false"))
+				return false;
+			m_46246_(Boolean.parseBoolean(argument), server);
+			return true;
+		}
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
+		abstract boolean setFromArgument(String argument, MinecraftServer server);
 	}
 
 	public enum Category {

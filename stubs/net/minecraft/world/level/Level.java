@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: one dimension's world, server or client side. It
-// holds block states by position (unset positions read air), block entities and entities, ticks its entities
-// (tickEntities(), called by the server), and records the sounds, particles and explosions made in it
-// (getSounds(), getParticles(), getExplosions()).
+// holds block states by position (unset positions read air; setting one with flag 1 tells its neighbours), block
+// entities and entities, ticks its entities (tickEntities(), called by the server), and records the sounds,
+// particles and explosions made in it (getSounds(), getParticles(), getExplosions()).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -114,6 +114,10 @@ public abstract class Level implements LevelAccessor {
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
 		}
+		// Flag 1 updates the neighbours: each one's neighborChanged runs, in the game's order.
+		if ((flags & 1) != 0 && !f_46443_)
+			for (Direction direction : new Direction[]{Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH})
+				m_8055_(pos.m_121945_(direction)).m_60690_(this, pos.m_121945_(direction), old.m_60734_(), pos, false);
 		return true;
 	}
 
@@ -147,28 +151,63 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46861_(BlockPos pos) {
 		return m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_();
 	}
-	/** clip(): marches along the ray and stops at the first block that is not air. */
+	/**
+	 * clip(): walks the voxels the ray crosses, from its start to its end as the game does, and stops at the
+	 * first block that is not air. Every voxel outside the box around the level's blocks is air, so the walk
+	 * covers only the part of the ray inside that box: a ray however long ends within the box's size.
+	 */
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 from = context.m_45702_(), to = context.m_45693_();
-		Vec3 delta = to.m_82546_(from);
-		int steps = Math.max(1, (int) Math.ceil(delta.m_82553_() / 0.05));
-		BlockPos last = BlockPos.m_274561_(from.f_82479_, from.f_82480_, from.f_82481_);
-		for (int i = 0; i <= steps; i++) {
-			Vec3 point = from.m_82549_(delta.m_82490_((double) i / steps));
-			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
-			if (!m_8055_(pos).m_60795_()) {
-				Direction face = Direction.UP;
-				if (pos.m_123341_() != last.m_123341_())
-					face = pos.m_123341_() > last.m_123341_() ? Direction.WEST : Direction.EAST;
-				else if (pos.m_123343_() != last.m_123343_())
-					face = pos.m_123343_() > last.m_123343_() ? Direction.NORTH : Direction.SOUTH;
-				else if (pos.m_123342_() > last.m_123342_())
-					face = Direction.DOWN;
-				return new BlockHitResult(point, face, pos, false);
+		Vec3 from = context.m_45702_(), to = context.m_45693_(), delta = to.m_82546_(from);
+		BlockHitResult miss = new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {delta.f_82479_, delta.f_82480_, delta.f_82481_};
+		int[] lo = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}, hi = {Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
+		for (BlockPos pos : blocks.keySet()) {
+			int[] c = {pos.m_123341_(), pos.m_123342_(), pos.m_123343_()};
+			for (int k = 0; k < 3; k++) {
+				lo[k] = Math.min(lo[k], c[k]);
+				hi[k] = Math.max(hi[k], c[k]);
 			}
-			last = pos;
 		}
-		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		double enter = 0, leave = 1;
+		int axis = -1;
+		for (int k = 0; k < 3 && !blocks.isEmpty(); k++) {
+			if (d[k] == 0) {
+				if (a[k] < lo[k] || a[k] >= hi[k] + 1)
+					return miss;
+				continue;
+			}
+			double u = (lo[k] - a[k]) / d[k], v = (hi[k] + 1 - a[k]) / d[k];
+			if (Math.min(u, v) > enter)
+				axis = k;
+			enter = Math.max(enter, Math.min(u, v));
+			leave = Math.min(leave, Math.max(u, v));
+		}
+		if (blocks.isEmpty() || !(enter <= leave))
+			return miss;
+		int[] cell = new int[3], end = new int[3];
+		double[] next = new double[3];
+		for (int k = 0; k < 3; k++) {
+			cell[k] = (int) Math.max(lo[k], Math.min(hi[k], Math.floor(a[k] + d[k] * enter)));
+			end[k] = (int) Math.max(lo[k], Math.min(hi[k], Math.floor(a[k] + d[k] * leave)));
+			next[k] = d[k] == 0 ? Double.POSITIVE_INFINITY : ((d[k] > 0 ? cell[k] + 1 : cell[k]) - a[k]) / d[k];
+		}
+		double t = enter;
+		while (true) {
+			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
+			if (!m_8055_(pos).m_60795_()) {
+				Direction face = axis < 0 ? Direction.UP : axis == 0 ? (d[0] > 0 ? Direction.WEST : Direction.EAST) : axis == 1 ? (d[1] > 0 ? Direction.DOWN : Direction.UP) : (d[2] > 0 ? Direction.NORTH : Direction.SOUTH);
+				return new BlockHitResult(from.m_82549_(delta.m_82490_(t)), face, pos, false);
+			}
+			axis = -1;
+			for (int k = 0; k < 3; k++)
+				if (cell[k] != end[k] && (axis < 0 || next[k] < next[axis]))
+					axis = k;
+			if (axis < 0)
+				return miss;
+			t = next[axis];
+			cell[axis] += Integer.signum(end[axis] - cell[axis]);
+			next[axis] += Math.abs(1 / d[axis]);
+		}
 	}
 
 	// entities

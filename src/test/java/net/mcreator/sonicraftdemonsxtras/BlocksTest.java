@@ -15,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -46,6 +47,27 @@ class BlocksTest {
 		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get(), at(0, 0, 0));
 		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get(), at(0, 1, 0));
 		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_TOP.get(), at(0, 2, 0));
+		// Two VOID pillars (0-1, 3-4) joined at 2, then joined at 5 to a lone one at 6.
+		for (int y : new int[]{0, 1, 3, 4, 6, 2, 5})
+			level.m_7731_(new BlockPos(0, y, 2), SonicraftDemonsXtrasModBlocks.VOID_PILLAR.get().m_49966_(), 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_PILLAR_BOTTOM.get(), at(0, 0, 2));
+		for (int y = 1; y <= 5; y++)
+			assertSame(SonicraftDemonsXtrasModBlocks.VOID_PILLAR_MIDDLE.get(), at(0, y, 2));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_PILLAR_TOP.get(), at(0, 6, 2));
+	}
+
+	@Test
+	void aCrimsonPalmMouthGrowsAndShrinksWithTheUprightLogsOnIt() {
+		BlockState log = SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG.get().m_49966_();
+		for (int y = 0; y < 3; y++)
+			level.m_7731_(new BlockPos(50, y, 0), log, 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG_LONG_MOUTH.get(), at(50, 1, 0));
+		level.m_46961_(new BlockPos(50, 2, 0), false);
+		assertSame(SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG_TOP_SMALL_MOUTH.get(), at(50, 1, 0));
+		assertSame(SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG_BOTTOM_SMALL_MOUTH.get(), at(50, 0, 0));
+		level.m_7731_(new BlockPos(52, 0, 0), log, 3);
+		level.m_7731_(new BlockPos(52, 1, 0), log.m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG.get(), at(52, 1, 0));
 	}
 
 	@Test

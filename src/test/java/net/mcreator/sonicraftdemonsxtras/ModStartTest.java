@@ -2,12 +2,21 @@ package net.mcreator.sonicraftdemonsxtras;
 
 import net.mcreator.sonicraftdemonsxtras.configuration.FlashingLightsDisableConfiguration;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModGameRules;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModPaintings;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModParticleTypes;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModSounds;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
@@ -37,17 +46,32 @@ class ModStartTest {
 	}
 
 	@Test
-	void gameRulesStartAtTheirDefaults() {
-		GameRules rules = new MinecraftServer().m_129783_().m_6106_().m_5470_();
+	void gameRulesStartAtTheirDefaultsAndTheGameruleCommandSetsThem() {
+		MinecraftServer server = new MinecraftServer();
+		GameRules rules = server.m_129783_().m_6106_().m_5470_();
 		assertFalse(rules.m_46207_(SonicraftDemonsXtrasModGameRules.READY_FOR_ROUND_2));
 		assertTrue(rules.m_46207_(SonicraftDemonsXtrasModGameRules.IMPATIENT_EXES));
 		assertFalse(rules.m_46207_(SonicraftDemonsXtrasModGameRules.FELL_FOR_HIS_LIES));
+		CommandSourceStack console = new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, new Vec2(0, 0), server.m_129783_(), 4, "Server", Component.m_237113_("Server"), server, null);
+		server.m_129892_().m_230957_(console, "gamerule readyForRound2 true");
+		assertTrue(rules.m_46207_(SonicraftDemonsXtrasModGameRules.READY_FOR_ROUND_2));
 	}
 
 	@Test
-	void theFlashingLightsConfigIsAClientConfigThatDefaultsToOff() {
+	void theFlashingLightsConfigIsAClientConfigThatDefaultsToOffAndWhenOnStopsTheStatic() {
 		assertTrue(ModLoadingContext.get().getConfigs().stream().anyMatch(c -> c.getType() == ModConfig.Type.CLIENT && c.getSpec() == FlashingLightsDisableConfiguration.SPEC));
 		assertFalse(FlashingLightsDisableConfiguration.FLASHING_LIGHTS_TOGGLE.get());
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), "Player");
+		player.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.PENDRIVE_STATIC_EFFECT.get(), 100));
+		FlashingLightsDisableConfiguration.FLASHING_LIGHTS_TOGGLE.set(true);
+		try {
+			for (int i = 0; i < 3; i++)
+				server.tickServer();
+		} finally {
+			FlashingLightsDisableConfiguration.FLASHING_LIGHTS_TOGGLE.set(false);
+		}
+		assertEquals(0, SonicraftDemonsXtrasModVariables.MapVariables.get(server.m_129783_()).pendrive_static_number);
 	}
 
 	@Test

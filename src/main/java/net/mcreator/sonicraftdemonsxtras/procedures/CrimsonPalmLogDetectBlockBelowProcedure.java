@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CrimsonPalmLogDetectBlockBelowProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// Passes when the block below is a plain crimson palm log; the facing test is always true,
-		// since one direction cannot be both DOWN and UP, so orientation never blocks the change.
+		// Passes when the block below is a plain crimson palm log and this log stands upright.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == SonicraftDemonsXtrasModBlocks.CRIMSON_PALM_LOG.get()
 				&& ((new Object() {
 					// Reads a "facing" property first, then an axis, mapping an axis to its
@@ -32,7 +31,7 @@ public class CrimsonPalmLogDetectBlockBelowProcedure {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(blockstate)) != Direction.DOWN || (new Object() {
+				}.getDirection(blockstate)) == Direction.DOWN || (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -42,7 +41,7 @@ public class CrimsonPalmLogDetectBlockBelowProcedure {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(blockstate)) != Direction.UP)) {
+				}.getDirection(blockstate)) == Direction.UP)) {
 			{
 				// Current block becomes the top half and the log below the bottom half; each keeps
 				// matching properties such as its axis.
@@ -88,7 +87,7 @@ public class CrimsonPalmLogDetectBlockBelowProcedure {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(blockstate)) != Direction.DOWN || (new Object() {
+				}.getDirection(blockstate)) == Direction.DOWN || (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -98,7 +97,7 @@ public class CrimsonPalmLogDetectBlockBelowProcedure {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
-				}.getDirection(blockstate)) != Direction.UP)) {
+				}.getDirection(blockstate)) == Direction.UP)) {
 			{
 				// Order matters only for the middle: the old top at y - 1 becomes the long mouth,
 				// the new block is the top and the bottom stays a bottom small mouth.

@@ -56,8 +56,7 @@ public class VOIDPillarPlace1Procedure {
 			}
 		}
 		// Case 2 is a top piece below. That piece becomes a middle and the block at y becomes the
-		// new top. This rewrites y-1 to middle, so case 3, which also needs a top piece at y-1,
-		// can no longer match after case 2 has run.
+		// new top.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_TOP.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
@@ -90,10 +89,9 @@ public class VOIDPillarPlace1Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Case 3 is a top piece below and a bottom piece above, which joins two pillars. All three
-		// blocks become middles. Case 2 runs first and turns y-1 into a middle, so as ordered this
-		// case can fire only if that earlier write did not leave a middle there.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_TOP.get()) {
+		// Case 3 is a bottom piece above and, once case 2 has run, a middle below, which joins two
+		// pillars. All three blocks become middles.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_MIDDLE.get()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_BOTTOM.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -176,10 +174,10 @@ public class VOIDPillarPlace1Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// Case 5 is a plain pillar above and a top piece below. This extends the lower pillar
-		// upward through y, and the plain block above becomes the new top.
+		// Case 5 is a plain pillar above and, once case 2 has run, a middle below. This extends the
+		// lower pillar upward through y, and the plain block above becomes the new top.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR.get()) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_TOP.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_PILLAR_MIDDLE.get()) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = SonicraftDemonsXtrasModBlocks.VOID_PILLAR_MIDDLE.get().m_49966_();

@@ -49,6 +49,7 @@ public abstract class BlockBehaviour {
 		public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
 		public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) { f_61112_.m_6807_((BlockState) this, level, pos, oldState, moving); }
 		public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { f_61112_.m_6810_((BlockState) this, level, pos, newState, moving); }
+		public void m_60690_(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) { f_61112_.m_6861_((BlockState) this, level, pos, neighbour, neighbourPos, moving); }
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213897_((BlockState) this, level, pos, random); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_((BlockState) this, level, pos, entity); }
 	}
