@@ -1,11 +1,18 @@
 // Stand-in for Forge's net.minecraftforge.fml.ModLoader, the host's part of loading: it finds the @Mod
 // classes on the class path and constructs them, registers every @Mod.EventBusSubscriber class on the
 // bus it names (client ones too: one JVM plays both sides, as singleplayer does), then fires the
-// registry events and the setup events on the mod bus, in Forge's order.
+// registry events and the setup events on the mod bus, in Forge's order, and builds the renderers
+// registered (as the game does on its first resource load).
 package net.minecraftforge.fml;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -91,6 +98,8 @@ public class ModLoader {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(ForgeHooksClient.loadLayerDefinitions())));
+		BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block());
 		dispatch(modBus, new InterModEnqueueEvent());

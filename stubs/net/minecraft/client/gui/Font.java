@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.gui.Font: a monospace font, each character 6 pixels wide
+// (the game's default advance) and lines 9 high.
 package net.minecraft.client.gui;
 
-import java.util.*;
-import java.util.function.*;
-
 public class Font {
-	public int m_92895_(String p0) { return 0; }
+	public final int f_92710_ = 9;
+
+	/** width: the text's width in pixels. */
+	public int m_92895_(String text) {
+		return text.codePointCount(0, text.length()) * 6;
+	}
 }

@@ -2,15 +2,22 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND, "mainhand"), OFFHAND(EquipmentSlot.Type.HAND, "offhand"), FEET(EquipmentSlot.Type.ARMOR, "feet"),
-	LEGS(EquipmentSlot.Type.ARMOR, "legs"), CHEST(EquipmentSlot.Type.ARMOR, "chest"), HEAD(EquipmentSlot.Type.ARMOR, "head");
+	MAINHAND(EquipmentSlot.Type.HAND, 0, "mainhand"), OFFHAND(EquipmentSlot.Type.HAND, 1, "offhand"), FEET(EquipmentSlot.Type.ARMOR, 0, "feet"),
+	LEGS(EquipmentSlot.Type.ARMOR, 1, "legs"), CHEST(EquipmentSlot.Type.ARMOR, 2, "chest"), HEAD(EquipmentSlot.Type.ARMOR, 3, "head");
 
 	private final EquipmentSlot.Type type;
+	private final int index;
 	private final String name;
 
-	EquipmentSlot(EquipmentSlot.Type type, String name) {
+	EquipmentSlot(EquipmentSlot.Type type, int index, String name) {
 		this.type = type;
+		this.index = index;
 		this.name = name;
+	}
+
+	/** getIndex: the slot's place within its type (feet 0 … head 3). */
+	public int m_20749_() {
+		return index;
 	}
 
 	public EquipmentSlot.Type m_20743_() {

@@ -349,7 +349,10 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
+	/** releaseUsingItem: the item's releaseUsing, then the use stops. */
 	public void m_21253_() {
+		if (m_6117_())
+			f_20935_.m_41720_().m_5551_(f_20935_, m_9236_(), this, f_20936_);
 		m_5810_();
 	}
 

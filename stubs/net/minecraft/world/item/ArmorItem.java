@@ -22,5 +22,9 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
 	}
 }

@@ -72,6 +72,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** releaseUsing: the holder stopped using the item before its use duration ran out. */
+	public void m_5551_(ItemStack itemstack, Level world, net.minecraft.world.entity.LivingEntity entity, int timeLeft) {
+	}
+
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

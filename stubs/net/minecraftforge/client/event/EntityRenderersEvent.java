@@ -1,4 +1,5 @@
-// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: plain, with only the members the mod calls.
+// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent: the renderer providers and model layers
+// are handed to the game, which builds the renderers once both are known (ModLoader).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -12,12 +13,16 @@ import java.util.function.*;
 
 public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation p0, Supplier<LayerDefinition> p1) {  }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			net.minecraftforge.client.ForgeHooksClient.registerLayerDefinition(layer, supplier);
+		}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T> provider) {
 			net.minecraft.client.renderer.blockentity.BlockEntityRenderers.m_173590_(type, provider);
 		}
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> p0, EntityRendererProvider<T> p1) {  }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			net.minecraft.client.renderer.entity.EntityRenderers.m_174036_(type, provider);
+		}
 	}
 }

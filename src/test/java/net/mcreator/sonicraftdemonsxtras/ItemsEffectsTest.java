@@ -1,10 +1,14 @@
 package net.mcreator.sonicraftdemonsxtras;
 
+import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.client.renderer.LevetationShoesBootsArmorRenderer;
+import net.mcreator.sonicraftdemonsxtras.entity.SantiagoEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.VOIDMatterOrbProjectileEntity;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.level.ServerPlayerGameMode;
@@ -17,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -112,5 +117,29 @@ class ItemsEffectsTest {
 			assertEquals(size, tab.get().m_261235_().size(), tab.getId().toString());
 		});
 		assertTrue(SonicraftDemonsXtrasModTabs.SONICRAFTDEMONSXTRAS.get().m_261235_().stream().anyMatch(s -> s.m_41720_() == SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get()));
+	}
+
+	@Test
+	void theStarpostGunDrainsAChaosEnergisedMobOnlyWhileItIsUsed() {
+		SantiagoEntity mob = SonicraftDemonsXtrasModEntities.SANTIAGO.get().m_20615_(player.m_9236_());
+		mob.m_6034_(3, 0, 0);
+		player.m_9236_().m_7967_(mob);
+		mob.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.CHAOS_ENERGY.get(), 1000, 0, false, false));
+		player.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SUPER_FORM.get(), 1000, 0, false, false));
+		ItemStack gun = new ItemStack(SonicraftDemonsXtrasModItems.STARPOST_GUN.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, gun);
+		new ServerPlayerGameMode(player).m_6261_(player, player.m_9236_(), gun, InteractionHand.MAIN_HAND);
+		player.m_8119_();
+		assertTrue(mob.m_21023_(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get()));
+		player.m_21253_();
+		mob.m_21195_(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get());
+		player.m_8119_();
+		assertFalse(mob.m_21023_(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get()));
+	}
+
+	@Test
+	void theMoribundPotionGivesItsEffect() {
+		ForgeRegistries.POTIONS.getValue(new ResourceLocation("sonicraft_demons_xtras", "moribund")).m_43488_().forEach(effect -> player.m_7292_(new MobEffectInstance(effect)));
+		assertEquals(4000, player.m_21124_(SonicraftDemonsXtrasModMobEffects.MORIBUND_EFFECT.get()).m_19557_());
 	}
 }

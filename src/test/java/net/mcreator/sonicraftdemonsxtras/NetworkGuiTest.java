@@ -6,6 +6,7 @@ import net.mcreator.sonicraftdemonsxtras.client.gui.BookOfXCategoriesPageScreen;
 import net.mcreator.sonicraftdemonsxtras.client.gui.BookOfXDemonsCharactersPageScreen;
 import net.mcreator.sonicraftdemonsxtras.client.gui.BookOfXXTrasCharactersPageScreen;
 import net.mcreator.sonicraftdemonsxtras.client.gui.MarxsShopGUIScreen;
+import net.mcreator.sonicraftdemonsxtras.client.gui.SantiagoPosterGUIScreen;
 import net.mcreator.sonicraftdemonsxtras.entity.VesselTailsEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.XEntity;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
@@ -159,5 +160,14 @@ class NetworkGuiTest {
 		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), "Player");
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertEquals(7, respawned.getCapability(SonicraftDemonsXtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).x_grabbed_keypress_num);
+	}
+
+	@Test
+	void theSantiagoPosterIsDrawnAtItsTexturesSize() {
+		SonicraftDemonsXtrasModEntities.SANTIAGO.get().m_20615_(player.m_9236_()).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(SantiagoPosterGUIScreen.class, client.f_91080_);
+		GuiGraphics drawn = new GuiGraphics();
+		client.f_91080_.m_88315_(drawn, 0, 0, 0);
+		assertTrue(drawn.getDrawn().stream().anyMatch(d -> d.what().equals(new ResourceLocation("sonicraft_demons_xtras:textures/screens/santiago_poster_gui.png")) && d.width() == 176 && d.height() == 166));
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a part's offset and rotation; not kept, since
+// nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-import java.util.function.*;
-
 public class PartPose {
-	public static PartPose m_171419_(float p0, float p1, float p2) { return null; }
-	public static PartPose m_171423_(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+	public static PartPose m_171419_(float p0, float p1, float p2) { return new PartPose(); }
+	public static PartPose m_171423_(float p0, float p1, float p2, float p3, float p4, float p5) { return new PartPose(); }
 }

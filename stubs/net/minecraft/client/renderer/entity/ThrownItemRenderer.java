@@ -2,10 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import java.util.*;
 import java.util.function.*;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}

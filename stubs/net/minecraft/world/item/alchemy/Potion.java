@@ -1,10 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.item.alchemy.Potion: a potion and the effects it gives.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import java.util.*;
-import java.util.function.*;
 
 public class Potion {
-	public Potion(MobEffectInstance... p0) {}
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	/** getEffects */
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -1,12 +1,15 @@
 package net.mcreator.sonicraftdemonsxtras.entity;
 
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class VOIDMatterOrbProjectileEntity extends AbstractArrow {
+public class VOIDMatterOrbProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public VOIDMatterOrbProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SonicraftDemonsXtrasModEntities.VOID_MATTER_ORB_PROJECTILE.get(), world);
 	}
@@ -20,5 +23,10 @@ public class VOIDMatterOrbProjectileEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get());
 	}
 }

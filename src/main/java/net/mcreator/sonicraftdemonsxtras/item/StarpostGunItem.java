@@ -4,6 +4,7 @@ import net.mcreator.sonicraftdemonsxtras.procedures.StarpostGunOnTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +29,15 @@ public class StarpostGunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_6672_(hand);
+		ar.m_19095_().m_41784_().m_128347_("gun_active", 1);
+		ar.m_19095_().m_41784_().m_128347_("sound_cue", 1);
 		return ar;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		itemstack.m_41784_().m_128347_("gun_active", 0);
+		itemstack.m_41784_().m_128347_("sound_cue", 0);
 	}
 
 	@Override

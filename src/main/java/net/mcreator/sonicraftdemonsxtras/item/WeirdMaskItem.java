@@ -28,12 +28,12 @@ public class WeirdMaskItem extends ArmorItem implements GeoItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.ordinal()] * 11;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 11;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 0, 0, 2}[type.ordinal()];
+				return new int[]{2, 0, 0, 2}[type.m_266308_().m_20749_()];
 			}
 
 			@Override

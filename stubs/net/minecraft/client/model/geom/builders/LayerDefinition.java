@@ -1,9 +1,25 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh and its texture size,
+// baked into the model parts of a layer.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition p0, int p1, int p2) { return null; }
+	private final MeshDefinition mesh;
+	private final int textureWidth, textureHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		this.mesh = mesh;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh, textureWidth, textureHeight);
+	}
+
+	/** bakeRoot */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
+	}
 }

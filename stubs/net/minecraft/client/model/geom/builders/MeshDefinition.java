@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.MeshDefinition: a mesh, from its root part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import java.util.function.*;
-
 public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
 	public MeshDefinition() {}
-	public PartDefinition m_171576_() { return null; }
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -1,10 +1,25 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.PartDefinition: a part of a mesh and its
+// named children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import java.util.*;
-import java.util.function.*;
 
 public class PartDefinition {
-	public PartDefinition m_171599_(String p0, CubeListBuilder p1, PartPose p2) { return null; }
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	/** addOrReplaceChild */
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	/** bake */
+	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new HashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
+		return new ModelPart(baked);
+	}
 }

@@ -28,8 +28,8 @@ public class SantiagoPosterGUIScreen extends AbstractContainerScreen<SantiagoPos
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 0;
-		this.f_97727_ = 0;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
