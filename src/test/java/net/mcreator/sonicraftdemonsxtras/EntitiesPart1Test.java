@@ -134,6 +134,7 @@ class EntitiesPart1Test {
 	@Test
 	void x2017JumpTeleportsItOntoItsTarget() {
 		X2017Entity x2017 = spawn(SonicraftDemonsXtrasModEntities.X_2017.get(), 0, 5, 0);
+		x2017.getPersistentData().m_128347_("boost", 1); // no homing attack of its own (1% a tick) moves it meanwhile
 		player.m_6034_(6, 0, 3);
 		x2017.m_6710_(player);
 		for (int i = 0; i < 40 && x2017.m_20185_() != 6; i++) {
