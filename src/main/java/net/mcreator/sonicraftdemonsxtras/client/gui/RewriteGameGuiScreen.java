@@ -34,8 +34,8 @@ public class RewriteGameGuiScreen extends AbstractContainerScreen<RewriteGameGui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 0;
-		this.f_97727_ = 0;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class RewriteGameGuiScreen extends AbstractContainerScreen<RewriteGameGui
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		button_yes = new PlainTextButton(this.f_97735_ - 12, this.f_97736_ + 20, 25, 20, Component.m_237115_("gui.sonicraft_demons_xtras.rewrite_game_gui.button_yes"), e -> {
+		button_yes = new PlainTextButton(this.f_97735_ + 76, this.f_97736_ + 103, 25, 20, Component.m_237115_("gui.sonicraft_demons_xtras.rewrite_game_gui.button_yes"), e -> {
 			int x = this.x;
 			int y = this.y;
 			SonicraftDemonsXtrasMod.PACKET_HANDLER.sendToServer(new RewriteGameGuiButtonMessage(0, x, y, z));
