@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.core.MappedRegistry: a data registry of the stand-in. The data packs
-// are absent, so a key is bound on first look-up (a damage type gets its msgId from the key's path).
+// Stand-in for Minecraft's net.minecraft.core.MappedRegistry: a data registry of the stand-in. The loader fills
+// the configured features from the data files on the class path; a key missing there throws when looked up, as
+// in the game. The damage types have no data pack here, so a damage type is bound on first look-up (with its
+// msgId from the key's path).
 package net.minecraft.core;
 
 import net.minecraft.core.registries.Registries;
@@ -22,8 +24,17 @@ public class MappedRegistry<T> implements Registry<T> {
 		return (MappedRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new MappedRegistry<>((ResourceKey<Registry<Object>>) k));
 	}
 
+	public synchronized void register(ResourceKey<T> valueKey, T value) {
+		holders.put(valueKey, new Holder.Reference<>(valueKey, value));
+	}
+
 	@SuppressWarnings("unchecked")
 	public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> valueKey) {
-		return holders.computeIfAbsent(valueKey, k -> new Holder.Reference<>(k, key.equals(Registries.f_268580_) ? (T) new DamageType(k.m_135782_().m_135815_(), 0.1F) : null));
+		if (key.equals(Registries.f_268580_))
+			return holders.computeIfAbsent(valueKey, k -> new Holder.Reference<>(k, (T) new DamageType(k.m_135782_().m_135815_(), 0.1F)));
+		Holder.Reference<T> holder = holders.get(valueKey);
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + valueKey.m_135782_());
+		return holder;
 	}
 }

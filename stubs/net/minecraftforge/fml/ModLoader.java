@@ -2,8 +2,9 @@
 // classes on the class path and constructs them, registers every @Mod.EventBusSubscriber class on the
 // bus it names (client ones too: one JVM plays both sides, as singleplayer does), then fires the
 // registry events and the setup events on the mod bus, in Forge's order, and builds the renderers
-// registered (as the game does on its first resource load). The entity-type tags are filled from the
-// data/*/tags/entity_types/ files on the class path once the registries are filled.
+// registered (as the game does on its first resource load). The entity-type tags and the configured features
+// are filled from the data/*/tags/entity_types/ and data/*/worldgen/configured_feature/ files on the class
+// path once the registries are filled.
 package net.minecraftforge.fml;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -11,11 +12,18 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -38,6 +46,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -100,6 +109,7 @@ public class ModLoader {
 		for (ResourceKey<?> key : order)
 			modBus.post(new RegisterEvent(ForgeRegistry.of(cast(key))));
 		loadEntityTypeTags();
+		loadConfiguredFeatures();
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
@@ -133,18 +143,50 @@ public class ModLoader {
 			if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("tags") || !parts[3].equals("entity_types"))
 				continue;
 			TagKey<EntityType<?>> tag = TagKey.m_203882_(Registries.f_256939_, new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - ".json".length())));
-			Matcher list;
-			try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(file)) {
-				list = values.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			} catch (IOException e) {
-				throw new RuntimeException(e);
-			}
+			Matcher list = values.matcher(read(file));
 			for (Matcher entry = id.matcher(list.find() ? list.group(1) : ""); entry.find();) {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entry.group(1)));
 				if (type == null)
 					throw new IllegalStateException("Unknown entity type " + entry.group(1) + " in tag " + tag.location());
 				type.getTags().add(tag);
 			}
+		}
+	}
+
+	/**
+	 * Fills the configured-feature registry from the data/<namespace>/worldgen/configured_feature/<path>.json files
+	 * on the class path. The stand-in reads the one feature type the mod's data uses: "minecraft:simple_block" with a
+	 * "minecraft:simple_state_provider", whose block is placed in its default state.
+	 */
+	private static void loadConfiguredFeatures() {
+		try {
+			MethodHandles.lookup().ensureInitialized(Blocks.class); // the vanilla blocks a feature may name
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		for (String file : scan(".json")) {
+			String[] parts = file.split("/", 5);
+			if (parts.length < 5 || !parts[0].equals("data") || !parts[2].equals("worldgen") || !parts[3].equals("configured_feature"))
+				continue;
+			JsonObject json = JsonParser.parseString(read(file)).getAsJsonObject();
+			JsonObject provider = json.getAsJsonObject("config").getAsJsonObject("to_place");
+			if (!json.get("type").getAsString().equals("minecraft:simple_block") || !provider.get("type").getAsString().equals("minecraft:simple_state_provider"))
+				throw new IllegalStateException("The stand-in places no feature of type " + json.get("type") + " (" + file + ")");
+			String name = provider.getAsJsonObject("state").get("Name").getAsString();
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
+			if (block == null)
+				throw new IllegalStateException("Unknown block " + name + " in " + file);
+			ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - ".json".length()));
+			MappedRegistry.<ConfiguredFeature<?, ?>>of(Registries.f_256911_).register(ResourceKey.m_135785_(Registries.f_256911_, id),
+					new ConfiguredFeature<>(new ResourceLocation(json.get("type").getAsString()), new SimpleBlockConfiguration(block.m_49966_())));
+		}
+	}
+
+	private static String read(String file) {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(file)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
 		}
 	}
 

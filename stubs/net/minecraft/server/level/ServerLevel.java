@@ -55,7 +55,12 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 			}
 	}
 
-	public ServerChunkCache m_7726_() { return null; }
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
 	/** sendParticles(): recorded in getParticles(); returns the number of players in the level, who would see them. */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		getParticles().add(new Level.SpawnedParticle(particle, x, y, z, count));

@@ -1,6 +1,7 @@
 package net.mcreator.sonicraftdemonsxtras;
 
 import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraftdemonsxtras.entity.BrokenFace2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.EXEBeastEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.FleetwaySuperSonicEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXEntity;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -143,6 +145,21 @@ class EntitiesPart1Test {
 		}
 		assertEquals(6, x2017.m_20185_());
 		assertEquals(3, x2017.m_20189_());
+	}
+
+	@Test
+	void brokenFace2017SpinLaysFireOnItsPath() {
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				level.m_7731_(new BlockPos(x, -1, z), SonicraftDemonsXtrasModBlocks.VOID_BRICKS.get().m_49966_(), 3);
+		BrokenFace2017Entity face = spawn(SonicraftDemonsXtrasModEntities.BROKEN_FACE_2017.get(), 0.5, 0, 0.5);
+		player.m_6034_(3.5, 0, 0.5);
+		face.m_6710_(player);
+		face.getPersistentData().m_128347_("broken_face_spin", 1);
+		tick(1);
+		face.getPersistentData().m_128347_("broken_face_spin", 2);
+		tick(3);
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 
 	@Test

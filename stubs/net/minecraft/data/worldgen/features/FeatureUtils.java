@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils: plain, with only the members the mod calls.
+// Stand-in for Minecraft's net.minecraft.data.worldgen.features.FeatureUtils: the configured-feature key of an id.
 package net.minecraft.data.worldgen.features;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import java.util.*;
-import java.util.function.*;
 
 public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?,?>> m_255087_(String p0) { return null; }
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String id) {
+		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(id));
+	}
 }

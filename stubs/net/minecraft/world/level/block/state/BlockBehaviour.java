@@ -35,6 +35,8 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {}
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	/** canSurvive(): whether the block can stay at this position; most blocks can. */
+	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) { return true; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
 	public static abstract class BlockStateBase extends net.minecraft.world.level.block.state.StateHolder<Block, BlockState> {
@@ -52,6 +54,7 @@ public abstract class BlockBehaviour {
 		public void m_60690_(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) { f_61112_.m_6861_((BlockState) this, level, pos, neighbour, neighbourPos, moving); }
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213897_((BlockState) this, level, pos, random); }
 		public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_((BlockState) this, level, pos, entity); }
+		public boolean m_60710_(net.minecraft.world.level.LevelReader level, BlockPos pos) { return f_61112_.m_7898_((BlockState) this, level, pos); }
 	}
 
 	public static class Properties {
