@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The frame search that the realm igniters share: an empty rectangle, at least 2 wide and 3 high,
@@ -47,5 +48,14 @@ final class RealmPortalShape {
 			if (world.m_8055_(corner.m_7918_(-dx, h, -dz)).m_60734_() != frame || world.m_8055_(corner.m_7918_(dx * width, h, dz * width)).m_60734_() != frame)
 				return false;
 		return true;
+	}
+
+	/**
+	 * Whether a portal block stays after a shape update: each neighbour in its own plane must be
+	 * portal or frame, so a broken frame lets the portal fall away, block after block.
+	 */
+	static boolean holds(BlockState state, Direction direction, BlockState neighbor, Block frame) {
+		Direction.Axis axis = direction.m_122434_();
+		return axis != Direction.Axis.Y && axis != state.m_61143_(NetherPortalBlock.f_54904_) || neighbor.m_60734_() == state.m_60734_() || neighbor.m_60734_() == frame;
 	}
 }
