@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	public static final net.minecraft.resources.ResourceLocation f_39692_ = new net.minecraft.resources.ResourceLocation("textures/atlas/blocks.png");
 	private final CraftingContainer craftSlots = new CraftingContainer() {
 		private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 

@@ -21,4 +21,9 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}
+
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return getTextureLocation(animatable);
+	}
 }
