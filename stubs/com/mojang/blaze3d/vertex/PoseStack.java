@@ -1,8 +1,18 @@
-// Stand-in for DataFixerUpper's com.mojang.blaze3d.vertex.PoseStack: plain, with only the members the mod calls.
+// Stand-in for Blaze3D's com.mojang.blaze3d.vertex.PoseStack: a stack of poses; only its depth is kept, as nothing is drawn.
 package com.mojang.blaze3d.vertex;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.NoSuchElementException;
 
 public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		if (depth == 0)
+			throw new NoSuchElementException();
+		depth--;
+	}
 }
