@@ -2,8 +2,13 @@ package net.mcreator.sonicraftdemonsxtras.client.renderer;
 
 import net.mcreator.sonicraftdemonsxtras.client.model.Modelrewrite_wuru_arm;
 import net.mcreator.sonicraftdemonsxtras.entity.RewriteArmProjectileEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class RewriteArmProjectileRenderer extends EntityRenderer<RewriteArmProjectileEntity> {
@@ -13,6 +18,15 @@ public class RewriteArmProjectileRenderer extends EntityRenderer<RewriteArmProje
 	public RewriteArmProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelrewrite_wuru_arm<>(context.m_174023_(Modelrewrite_wuru_arm.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RewriteArmProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110473_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
