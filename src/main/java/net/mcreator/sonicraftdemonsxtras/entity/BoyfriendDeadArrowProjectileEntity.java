@@ -5,6 +5,7 @@ import net.mcreator.sonicraftdemonsxtras.procedures.BoyfriendDeadArrowProjectile
 import net.mcreator.sonicraftdemonsxtras.procedures.LaserEntityTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -22,6 +23,11 @@ public class BoyfriendDeadArrowProjectileEntity extends AbstractArrow {
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BoyfriendDeadArrowProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
