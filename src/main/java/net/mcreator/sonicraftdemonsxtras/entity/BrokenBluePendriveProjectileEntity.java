@@ -22,4 +22,9 @@ public class BrokenBluePendriveProjectileEntity extends AbstractArrow implements
 	public ItemStack m_7846_() {
 		return new ItemStack(SonicraftDemonsXtrasModItems.BROKEN_BLUE_PENDRIVE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SonicraftDemonsXtrasModItems.BROKEN_BLUE_PENDRIVE.get());
+	}
 }
