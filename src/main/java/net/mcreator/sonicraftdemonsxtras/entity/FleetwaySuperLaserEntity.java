@@ -4,6 +4,7 @@ import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.procedures.LaserEntityTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +15,11 @@ public class FleetwaySuperLaserEntity extends AbstractArrow {
 
 	public FleetwaySuperLaserEntity(EntityType<? extends FleetwaySuperLaserEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
