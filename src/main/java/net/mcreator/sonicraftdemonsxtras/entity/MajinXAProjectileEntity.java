@@ -29,4 +29,9 @@ public class MajinXAProjectileEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return new ItemStack(SonicraftDemonsXtrasModItems.MAJIN_XA_ITEM.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
