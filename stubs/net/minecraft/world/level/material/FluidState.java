@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: a state of a fluid.
 package net.minecraft.world.level.material;
 
+import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.state.BlockState;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public final class FluidState {
-	private final Fluid fluid;
-
-	FluidState(Fluid fluid) {
-		this.fluid = fluid;
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	FluidState(Fluid fluid, ImmutableMap<Property<?>, Comparable<?>> values) {
+		super(fluid, values);
 	}
 
-	public BlockState m_76188_() { return fluid.m_5804_(this); }
+	public BlockState m_76188_() { return f_61112_.m_5804_(this); }
 }
