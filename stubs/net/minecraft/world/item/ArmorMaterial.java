@@ -1,12 +1,19 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: what an armour piece is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
 
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 
 	String m_6082_();
 
