@@ -32,6 +32,8 @@ public class VoidMatterOrbItem extends Item {
 				_projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				_projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.5f, 0);
 				world.m_7967_(_projectile);
+				if (!entity.m_150110_().f_35937_)
+					entity.m_21120_(hand).m_41774_(1);
 				world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.void_orb.throw")), SoundSource.PLAYERS, 1, 1);
 			}
 		}
