@@ -32,15 +32,14 @@ public class ChaosEnergyActivatedProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The drive is swapped into the main hand even when it was held in the off hand, so
-		// whatever the main hand held is lost.
+		// The drained drive replaces the charged one in whichever hand held it.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21055_(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE.get())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE_NO_ENERGY.get()).m_41777_();
 				// The drained item replaces the charged one as a single item, even if more were
 				// stacked.
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(_entity.m_21205_().m_41720_() == SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
