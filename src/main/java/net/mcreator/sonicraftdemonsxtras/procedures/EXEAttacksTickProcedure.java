@@ -145,7 +145,7 @@ public class EXEAttacksTickProcedure {
 				}
 				// The timer is counted down only while in state 2, so the time spent paused in
 				// state 4 does not use up the roll.
-				if (((entity instanceof EXEFakerEntity _data) ? (int) _data.m_20088_().m_135370_(EXEFakerEntity.DATA_spindash_time) : 0) == 0
+				if (((entity instanceof EXEFakerEntity _data) ? (int) _data.m_20088_().m_135370_(EXEFakerEntity.DATA_spindash_time) : 0) <= 0
 						&& entity.getPersistentData().m_128459_("spindash") == 2) {
 					// State 3 is set and then immediately replaced by 0 in the same tick, so only
 					// 0 is ever seen afterwards.
@@ -248,7 +248,7 @@ public class EXEAttacksTickProcedure {
 									(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()));
 				}
-				if (((entity instanceof EXEFakerMadEntity _data) ? (int) _data.m_20088_().m_135370_(EXEFakerMadEntity.DATA_spindash_time) : 0) == 0
+				if (((entity instanceof EXEFakerMadEntity _data) ? (int) _data.m_20088_().m_135370_(EXEFakerMadEntity.DATA_spindash_time) : 0) <= 0
 						&& entity.getPersistentData().m_128459_("spindash") == 2) {
 					entity.getPersistentData().m_128347_("spindash", 3);
 					if (entity instanceof EXEFakerMadEntity)
