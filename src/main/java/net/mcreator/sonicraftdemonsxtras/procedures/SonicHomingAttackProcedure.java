@@ -43,8 +43,10 @@ public class SonicHomingAttackProcedure {
 							: false)) {
 						// teleport onto the current target after a short delay
 						SonicraftDemonsXtrasMod.queueServerWork(10, () -> {
-							// The target is read again after the 10-tick delay, so if it has been
-							// cleared by then the position calls throw.
+							// The target is read again after the 10-tick delay, and nothing happens
+							// if it has been cleared by then.
+							if (!(entity instanceof Mob _tgtMob) || _tgtMob.m_5448_() == null)
+								return;
 							Entity _ent = entity;
 							_ent.m_6021_((entity instanceof Mob _mbMob ? _mbMob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mbMob ? _mbMob.m_5448_() : null).m_20186_(),
 									(entity instanceof Mob _mbMob ? _mbMob.m_5448_() : null).m_20189_());
