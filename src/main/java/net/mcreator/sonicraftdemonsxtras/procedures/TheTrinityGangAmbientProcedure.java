@@ -462,6 +462,8 @@ public class TheTrinityGangAmbientProcedure {
 							{
 								final Entity _ent = entity;
 								SonicraftDemonsXtrasMod.queueServerWork(20, () -> {
+									if (_ent.getPersistentData().m_128459_("internal_lx_tp") != 2)
+										return;
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majinx.scream")), SoundSource.NEUTRAL, 0.4f, 1);
