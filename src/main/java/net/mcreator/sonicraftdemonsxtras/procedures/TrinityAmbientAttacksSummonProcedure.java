@@ -53,9 +53,11 @@ public class TrinityAmbientAttacksSummonProcedure {
 					// Lands within ±5 blocks of x and z, at the surface height from the
 					// MOTION_BLOCKING_NO_LEAVES heightmap, so the clone spawns on top of the
 					// terrain rather than at the caller's y.
+					double _sx = x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+					double _sz = z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 					Entity entityToSpawn = SonicraftDemonsXtrasModEntities.THE_HOLY_SPIRIT_CLONE.get().m_262496_(_level,
-							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), (int) (z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5))),
-									z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5)), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_(_sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(_sx), (int) Math.floor(_sz)),
+									_sz), MobSpawnType.MOB_SUMMONED);
 					// The spawn can return null, for example when it is refused. The velocity
 					// reset only runs on a real entity.
 					if (entityToSpawn != null) {
