@@ -47,7 +47,7 @@ public class TrinityLyricsTriggerProcedure {
 				ent.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel _servLevTrinityLyricsStopSound ? _servLevTrinityLyricsStopSound : null, 4,
 								ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
-						"stopsound @s * sonicraft_demons_xtras:trinity_lyrics");
+						"stopsound @s * sonicraft_demons_xtras:trinity.lyrics");
 			// Plays the same sound again right after the stopsound command, with the same volume
 			// 1.5 and pitch 1 as the call above.
 			if (world instanceof Level _level) {
