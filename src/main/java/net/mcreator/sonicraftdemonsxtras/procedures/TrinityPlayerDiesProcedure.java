@@ -115,11 +115,11 @@ public class TrinityPlayerDiesProcedure {
 						Entity _ent = entity;
 						// Moves the player to the top solid block at its current column so it
 						// lands above ground in the new level.
-						_ent.m_6021_(entity.m_20185_(), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+						_ent.m_6021_(entity.m_20185_(), _ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
 								entity.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(),
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
+									_ent.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()),
 									entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 					}
 				});
