@@ -125,11 +125,11 @@ public class VOIDBrickPillarPlace1Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// A bottom directly above means the pillar is being extended downward. The old block below
-		// becomes a middle and this block takes over as the bottom.
+		// A bottom directly above means the pillar is being extended downward. The old bottom above
+		// becomes a middle and this block takes over as the bottom, or a middle when a pillar below joins it.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -144,7 +144,7 @@ public class VOIDBrickPillarPlace1Procedure {
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get().m_49966_();
+				BlockState _bs = (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get() ? SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE : SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM).get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -157,10 +157,11 @@ public class VOIDBrickPillarPlace1Procedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		// With a plain pillar above and a top below, the chain continues upward. This block and
-		// the old top below both become middles, and the plain block above becomes the new top.
+		// With a plain pillar above and the old top below (already moved down to a middle by the
+		// stacking check), the chain continues upward. This block and the block below both become
+		// middles, and the plain block above becomes the new top.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR.get()
-				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_TOP.get()) {
+				&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get().m_49966_();
