@@ -94,7 +94,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 							}
 						}
 					} else if ((entity instanceof VesselSonicEntity _datEntI ? (Integer) _datEntI.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time) : 0) < 40
-							&& (entity instanceof VesselSonicEntity _datEntI ? (Integer) _datEntI.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time) : 0) >= 120) {
+							&& (entity instanceof VesselSonicEntity _datEntI ? (Integer) _datEntI.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time) : 0) >= 0) {
 						if (!(!((entity instanceof VesselSonicEntity _datEntI ? (Integer) _datEntI.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time) : 0) > 0)
 								&& !((entity instanceof VesselSonicEntity _datEntI ? (Integer) _datEntI.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time) : 0) < 40))) {
 							if (entity.m_20096_()) {
@@ -121,7 +121,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 							}
 						}
 					} else {
-						// This is the fall-through sprint case for any jogging time below 120. It
+						// This is the fall-through sprint case for jogging time from 40 to 119. It
 						// sets jog_faster at speed 0.29 and adds one tick to the counter, so a
 						// sprint starting from 0 reaches run after 120 ticks.
 						if (entity.m_20096_()) {
@@ -178,7 +178,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 						Entity _ent = entity;
 						if (_ent instanceof VesselSonicEntity) {
 							// Stopping the sprint resets jogging time to 0 and step height to 0,
-							// so the next sprint starts again from jog_faster.
+							// so the next sprint starts again from jog.
 							_ent.m_20088_().m_135381_(VesselSonicEntity.DATA_jogging_time, 0);
 						}
 					}
