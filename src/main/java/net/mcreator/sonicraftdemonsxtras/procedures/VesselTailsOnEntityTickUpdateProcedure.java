@@ -147,10 +147,9 @@ public class VesselTailsOnEntityTickUpdateProcedure {
 							_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.0);
 					}
 				}
-				// Any velocity axis being exactly zero resets the jog counter and forces sprinting
-				// off; vertical velocity is often zero on flat ground, so this can fire while
-				// moving.
-				if (entity.m_20184_().m_7096_() == 0 || entity.m_20184_().m_7094_() == 0 || entity.m_20184_().m_7098_() == 0) {
+				// Horizontal velocity being exactly zero on both axes resets the jog counter and
+				// forces sprinting off.
+				if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 					if (entity instanceof VesselTailsEntity)
 						((VesselTailsEntity) entity).m_20088_().m_135381_(VesselTailsEntity.DATA_jogging_time, (0));
 					entity.m_6858_((false));
