@@ -10,7 +10,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class XLevitationShoesFlyProcedure {
+	private static final Map<Entity, Boolean> WAS_SNEAKING = Collections.synchronizedMap(new WeakHashMap<>());
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -26,14 +32,16 @@ public class XLevitationShoesFlyProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3, (true), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.X_SHOES_STEP_HEIGHT_INCREASE.get(), 20, 0, (true), (false)));
-			// Sneaking in mid-air toggles levitation on and off
-			if (entity.m_6144_() && !entity.m_20096_()
+			// Pressing sneak in mid-air toggles levitation on and off
+			boolean sneaking = entity.m_6144_();
+			boolean sneakPressed = !Boolean.TRUE.equals(WAS_SNEAKING.put(entity, sneaking)) && sneaking;
+			if (sneakPressed && !entity.m_20096_()
 					&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_))) {
 				// Levitation here is not ambient and lasts 200 ticks, so it ends by itself if not
 				// toggled off.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 1, (false), (false)));
-			} else if (entity.m_6144_() && !entity.m_20096_()
+			} else if (sneakPressed && !entity.m_20096_()
 					&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19620_))
 					&& entity instanceof LivingEntity _entity) {
 				// Removal runs on both sides, unlike the server-only applies above.
