@@ -2,6 +2,7 @@ package net.mcreator.sonicraftdemonsxtras.block;
 
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,6 +22,11 @@ import net.minecraft.world.level.material.PushReaction;
 public class EXESRealmPortalBlock extends NetherPortalBlock {
 	public EXESRealmPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_278166_(PushReaction.BLOCK).m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_).m_222994_());
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
+		return RealmPortalShape.holds(state, direction, neighborState, SonicraftDemonsXtrasModBlocks.ASHENSTONE.get()) ? state : Blocks.f_50016_.m_49966_();
 	}
 
 	@Override

@@ -2,12 +2,17 @@ package net.mcreator.sonicraftdemonsxtras.block;
 
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,6 +22,15 @@ import net.minecraft.world.level.material.PushReaction;
 public class OMTRealmPortalBlock extends NetherPortalBlock {
 	public OMTRealmPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_().m_278166_(PushReaction.BLOCK).m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_).m_222994_());
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {
+		return RealmPortalShape.holds(state, direction, neighborState, SonicraftDemonsXtrasModBlocks.CORRODED_BLOOD_GOLD_BLOCK.get()) ? state : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
