@@ -29,4 +29,9 @@ public class ThornyGraveOrbProjectileEntity extends AbstractArrow implements Ite
 	public ItemStack m_7846_() {
 		return new ItemStack(SonicraftDemonsXtrasModItems.THORNY_GRAVE_PROJECTILE_SLOT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -29,4 +29,9 @@ public class ThornySickleOrbEntity extends AbstractArrow implements ItemSupplier
 	public ItemStack m_7846_() {
 		return new ItemStack(SonicraftDemonsXtrasModItems.THORNY_SICKLE_ORB_ITEM.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

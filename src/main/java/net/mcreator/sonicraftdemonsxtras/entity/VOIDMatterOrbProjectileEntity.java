@@ -29,4 +29,9 @@ public class VOIDMatterOrbProjectileEntity extends AbstractArrow implements Item
 	public ItemStack m_7846_() {
 		return new ItemStack(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }
