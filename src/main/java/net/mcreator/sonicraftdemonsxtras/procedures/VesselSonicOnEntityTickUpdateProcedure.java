@@ -186,15 +186,15 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
 					}
 				}
-				if ((entity.m_20184_().m_7096_() == 0 || entity.m_20184_().m_7098_() == 0 || entity.m_20184_().m_7094_() == 0)) {
+				if ((entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0)) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof VesselSonicEntity) {
 							_ent.m_20088_().m_135381_(VesselSonicEntity.DATA_jogging_time, 0);
 						}
 					}
-					// Any velocity axis that is exactly 0 clears jogging time and calls
-					// m_6858_(false) on the same tick.
+					// Horizontal velocity that is exactly 0 on both axes clears jogging time and
+					// calls m_6858_(false) on the same tick.
 					entity.m_6858_(false);
 				}
 				// DATA_on_ground mirrors m_20096_() every tick so the value is carried in synced
