@@ -15,6 +15,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -54,6 +56,25 @@ class BlocksTest {
 		for (int y = 1; y <= 5; y++)
 			assertSame(SonicraftDemonsXtrasModBlocks.VOID_PILLAR_MIDDLE.get(), at(0, y, 2));
 		assertSame(SonicraftDemonsXtrasModBlocks.VOID_PILLAR_TOP.get(), at(0, 6, 2));
+	}
+
+	@Test
+	void aVoidBrickPillarPlacedUnderOrBetweenPillarsKeepsTheGroundAndJoinsThem() {
+		BlockState pillar = SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR.get().m_49966_();
+		level.m_7731_(new BlockPos(0, 0, 4), SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_(), 3);
+		for (int y : new int[]{2, 3, 1})
+			level.m_7731_(new BlockPos(0, y, 4), pillar, 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.ASHENSTONE.get(), at(0, 0, 4));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get(), at(0, 1, 4));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get(), at(0, 2, 4));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_TOP.get(), at(0, 3, 4));
+		// A pillar of two, a lone one above the gap, then the gap filled.
+		for (int y : new int[]{0, 1, 3, 2})
+			level.m_7731_(new BlockPos(0, y, 6), pillar, 3);
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_BOTTOM.get(), at(0, 0, 6));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get(), at(0, 1, 6));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_MIDDLE.get(), at(0, 2, 6));
+		assertSame(SonicraftDemonsXtrasModBlocks.VOID_BRICK_PILLAR_TOP.get(), at(0, 3, 6));
 	}
 
 	@Test
@@ -100,6 +121,14 @@ class BlocksTest {
 				assertSame(SonicraftDemonsXtrasModBlocks.EXES_REALM_PORTAL.get(), at(x, y, 0));
 		level.m_8055_(new BlockPos(21, 2, 0)).m_60682_(level, new BlockPos(21, 2, 0), player);
 		assertEquals(new ResourceLocation("sonicraft_demons_xtras:exes_realm"), player.m_9236_().m_46472_().m_135782_());
+		// A shape update keeps the portal while its frame stands, and a broken frame drops it.
+		BlockPos pos = new BlockPos(20, 1, 0);
+		BlockState portal = level.m_8055_(pos);
+		NetherPortalBlock portalBlock = (NetherPortalBlock) portal.m_60734_();
+		BlockState air = Blocks.f_50016_.m_49966_();
+		assertSame(portal, portalBlock.m_7417_(portal, Direction.DOWN, frame, level, pos, pos.m_7495_()));
+		assertSame(portal, portalBlock.m_7417_(portal, Direction.NORTH, air, level, pos, pos.m_7918_(0, 0, -1)));
+		assertTrue(portalBlock.m_7417_(portal, Direction.DOWN, air, level, pos, pos.m_7495_()).m_60795_());
 	}
 
 	@Test

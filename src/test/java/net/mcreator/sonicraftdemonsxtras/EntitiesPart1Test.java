@@ -145,6 +145,13 @@ class EntitiesPart1Test {
 		}
 		assertEquals(6, x2017.m_20185_());
 		assertEquals(3, x2017.m_20189_());
+		// A target lost before the jump lands leaves it where it is.
+		x2017.m_6034_(0, 5, 0);
+		for (int i = 0; i < 20; i++)
+			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(x2017));
+		x2017.m_6710_(null);
+		tick(10);
+		assertEquals(0, x2017.m_20185_());
 	}
 
 	@Test

@@ -34,6 +34,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -185,6 +186,22 @@ class EntitiesPart2Test {
 	void chinelinSonicRaisesItsOwnMoribundLevelOnSpawn() {
 		ChinelinSonicEntity chinelin = spawn(SonicraftDemonsXtrasModEntities.CHINELIN_SONIC.get(), 0, 0, 0);
 		assertEquals(1, chinelin.m_21124_(SonicraftDemonsXtrasModMobEffects.MORIBUND_EFFECT.get()).m_19564_());
+	}
+
+	@Test
+	void aSprintingVesselSonicJogsFirstAndKeepsSprintingWhileItMovesAlongAnAxis() {
+		for (int x = 0; x < 8; x++)
+			level.m_7731_(new BlockPos(x, -1, 0), SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_(), 3);
+		VesselSonicEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_SONIC.get(), 0.5, 0, 0.5);
+		vessel.m_6853_(true);
+		vessel.m_6858_(true);
+		for (int i = 0; i < 2; i++) {
+			vessel.m_20256_(new Vec3(0.2, 0, 0));
+			tick(1);
+		}
+		assertTrue(vessel.m_20142_());
+		assertEquals("jog", vessel.animationprocedure);
+		assertEquals(2, vessel.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time));
 	}
 
 	@Test

@@ -71,6 +71,16 @@ class ItemsEffectsTest {
 	}
 
 	@Test
+	void aDriveHeldInTheOffHandIsDrainedThereAndTheMainHandKeepsItsItem() {
+		Item block = SonicraftDemonsXtrasModItems.RUSTED_SCRAP_BRAIN_IRON_BLOCK.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE.get()));
+		new ServerPlayerGameMode(player).m_6261_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertSame(block, player.m_21205_().m_41720_());
+		assertSame(SonicraftDemonsXtrasModItems.UNCONTROLLED_CHAOS_DRIVE_NO_ENERGY.get(), player.m_21206_().m_41720_());
+	}
+
+	@Test
 	void milesDrowningHurtsOnItsTickAndIncineratingVoidBurnsAndLowersMaxHealth() {
 		player.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.MILES_DROWNING.get(), 100, 0, false, false));
 		player.m_8119_();
@@ -99,13 +109,24 @@ class ItemsEffectsTest {
 		assertEquals(1, amplifier(MobEffects.f_19591_));
 		assertEquals(0, amplifier(SonicraftDemonsXtrasModMobEffects.X_SHOES_STEP_HEIGHT_INCREASE.get()));
 		assertInstanceOf(LevetationShoesBootsArmorRenderer.class, IClientItemExtensions.of(boots).getHumanoidArmorModel(player, player.m_6844_(EquipmentSlot.FEET), EquipmentSlot.FEET, null));
+		// In mid-air each press of sneak toggles levitation once, however long it is held.
+		player.m_20260_(true);
+		player.m_8119_();
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19620_));
+		player.m_20260_(false);
+		player.m_8119_();
+		player.m_20260_(true);
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19620_));
 	}
 
 	@Test
 	void theVoidMatterOrbIsThrownAsItsProjectile() {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicraftDemonsXtrasModItems.VOID_MATTER_ORB.get(), 2));
 		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_9236_().getEntities().stream().anyMatch(e -> e instanceof VOIDMatterOrbProjectileEntity orb && orb.m_19749_() == player));
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

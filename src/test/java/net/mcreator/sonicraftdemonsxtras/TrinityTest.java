@@ -2,6 +2,7 @@ package net.mcreator.sonicraftdemonsxtras;
 
 import net.mcreator.sonicraftdemonsxtras.entity.TheHolySpiritFallEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.TheFatherEntity;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables.MapVariables;
@@ -16,9 +17,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -84,6 +87,18 @@ class TrinityTest {
 		player.m_6469_(trinity.m_269111_().m_269264_(), 1000);
 		assertFalse(player.m_6084_());
 		assertEquals(-66, vars.trinity_phase);
+	}
+
+	@Test
+	void dyingWithAOneUpLandsOnTheGroundOfRewritesRealm() {
+		ServerLevel realm = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_demons_xtras:rewrites_realm")));
+		realm.m_7731_(new BlockPos(3, 70, 5), SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_(), 3);
+		player.m_8999_(trinity, 3.5, 64, 5.5, 0, 0);
+		player.m_150109_().m_36054_(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("sonicraft:one_up"))));
+		player.m_6469_(trinity.m_269111_().m_269264_(), 1000);
+		tick(40);
+		assertSame(realm, player.m_9236_());
+		assertEquals(71, player.m_20186_());
 	}
 
 	@Test
