@@ -1,23 +1,40 @@
 package net.mcreator.sonicraftdemonsxtras;
 
 import net.mcreator.sonicraft.init.SonicraftModItems;
+import net.mcreator.sonicraftdemonsxtras.entity.BootlegSonicCorruptedEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.BootlegSonicCorruptedTransitionEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.BrokenFace2017Entity;
+import net.mcreator.sonicraftdemonsxtras.entity.ChinelinSonicEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.EXEBeastEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.FireTornadoEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.FleetwaySuperSonicEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXPinchEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.LordXSega1990Entity;
+import net.mcreator.sonicraftdemonsxtras.entity.MarxEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.PendriveSonicEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.RewriteEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.RewriteSoulCloneEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.SoulRingEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.VesselSonicEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.WurugashikaiEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.X2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.XEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.XRound2Entity;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModEntities;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
+import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModParticleTypes;
+import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
+import net.mcreator.sonicraftdemonsxtras.world.inventory.MarxsShopGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.LerpingBossEvent;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
@@ -27,11 +44,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.CustomizeGuiOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -41,10 +60,11 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-class EntitiesPart1Test {
+class EntitiesTest {
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -72,6 +92,14 @@ class EntitiesPart1Test {
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	private <T extends Entity> List<T> all(Class<T> type) {
+		return level.getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).toList();
+	}
+
+	private boolean particle(ParticleOptions type) {
+		return level.getParticles().stream().anyMatch(p -> p.particle() == type);
 	}
 
 	@Test
@@ -259,5 +287,160 @@ class EntitiesPart1Test {
 		assertTrue(event.isCanceled());
 		assertTrue(graphics.getTextures().contains(new ResourceLocation("sonicraft_demons_xtras", "textures/screens/x_boss_bar.png")));
 		assertTrue(graphics.getTexts().contains("χ"));
+	}
+
+	@Test
+	void theFireTornadoDrainsAndHealsOnce() {
+		SonicraftDemonsXtrasModVariables.MapVariables.get(level).fire_tornado_heal_true = 1;
+		FireTornadoEntity tornado = spawn(SonicraftDemonsXtrasModEntities.FIRE_TORNADO.get(), 0, 0, 0);
+		assertEquals(600, tornado.m_21233_());
+		tornado.m_21153_(3);
+		tick(1);
+		assertEquals(2, tornado.m_21223_());
+		tick(1);
+		assertEquals(600, tornado.m_21223_());
+		tornado.m_21153_(2);
+		tick(1);
+		assertEquals(1, tornado.m_21223_());
+	}
+
+	@Test
+	void rewriteDropsSoulRingsAtItsTargetOnly() {
+		RewriteEntity rewrite = spawn(SonicraftDemonsXtrasModEntities.REWRITE.get(), 0, 0, 0);
+		for (int i = 0; i < 20; i++)
+			rewrite.m_6469_(level.m_269111_().m_269075_(player), 0);
+		assertTrue(all(SoulRingEntity.class).isEmpty());
+		player.m_6034_(5.5, 0, 3.5);
+		rewrite.m_6710_(player);
+		for (int i = 0; i < 40; i++)
+			rewrite.m_6469_(level.m_269111_().m_269075_(player), 0);
+		List<SoulRingEntity> rings = all(SoulRingEntity.class);
+		assertFalse(rings.isEmpty());
+		assertTrue(rings.stream().allMatch(ring -> ring.m_20185_() == 5.5 && ring.m_20189_() == 3.5));
+	}
+
+	@Test
+	void rewriteSpawnsNaturallyOnlyOnRewrittenGrassWhileNoRewriteIsLoaded() {
+		BlockPos pos = BlockPos.m_274561_(0, 1, 0);
+		EntityType<RewriteEntity> type = SonicraftDemonsXtrasModEntities.REWRITE.get();
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		level.m_46597_(pos.m_7495_(), SonicraftDemonsXtrasModBlocks.REWRITTEN_GREEN_HILLS_GRASS.get().m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+		spawn(SonicraftDemonsXtrasModEntities.WURUGASHIKOI.get(), 50, 0, 50);
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, level.m_213780_()));
+	}
+
+	@Test
+	void wurugashikaiSummonsItsSoulClonesAndItsCustomBarDraws() throws Exception {
+		WurugashikaiEntity boss = spawn(SonicraftDemonsXtrasModEntities.WURUGASHIKOI.get(), 0, 0, 0);
+		tick(23);
+		assertTrue(all(RewriteSoulCloneEntity.class).isEmpty());
+		tick(1);
+		assertEquals(5, all(RewriteSoulCloneEntity.class).size());
+		assertEquals("wurugashikai_laugh", boss.getTexture());
+		boss.m_6593_(Component.m_237113_("うるがし会"));
+		Field field = WurugashikaiEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(boss);
+		assertTrue(bar.m_8324_().contains(player));
+		GuiGraphics graphics = new GuiGraphics();
+		CustomizeGuiOverlayEvent.BossEventProgress event = new CustomizeGuiOverlayEvent.BossEventProgress(graphics,
+				new LerpingBossEvent(bar.m_18860_(), bar.m_18861_(), bar.m_142717_(), bar.m_18862_(), bar.m_18863_(), false, false, false), 0, 12);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertTrue(event.isCanceled());
+		assertTrue(graphics.getTextures().contains(new ResourceLocation("sonicraft_demons_xtras", "textures/screens/rewrite_boss_bar.png")));
+		assertTrue(graphics.getTexts().contains("うるがし会"));
+	}
+
+	@Test
+	void theRewriteRingsCutscenePushesANearbyPlayerAway() {
+		spawn(SonicraftDemonsXtrasModEntities.REWRITE_RINGS_ANIMATION.get(), 0, 0, 0);
+		player.m_6034_(2, 0, 0);
+		tick(1);
+		assertEquals(0.6, player.m_20184_().f_82479_, 1e-9);
+		assertEquals(0, player.m_20184_().f_82481_, 1e-9);
+	}
+
+	@Test
+	void pendriveSonicsHealthBandPicksItsCountdownParticle() {
+		PendriveSonicEntity pendrive = spawn(SonicraftDemonsXtrasModEntities.PENDRIVE_SONIC.get(), 0, 0, 0);
+		pendrive.m_21153_(91);
+		tick(1);
+		assertTrue(particle(SonicraftDemonsXtrasModParticleTypes.PENDRIVE_COUNTDOWN_10_PARTICLE.get()));
+		assertFalse(particle(SonicraftDemonsXtrasModParticleTypes.PENDRIVE_COUNTDOWN_9_PARTICLE.get()));
+		pendrive.m_21153_(90);
+		tick(1);
+		assertTrue(particle(SonicraftDemonsXtrasModParticleTypes.PENDRIVE_COUNTDOWN_9_PARTICLE.get()));
+	}
+
+	@Test
+	void bootlegSonicOnACorruptedBlockTurnsCorrupted() {
+		BlockPos block = BlockPos.m_274561_(0, 0, 0);
+		level.m_46597_(block, SonicraftDemonsXtrasModBlocks.CORRUPTED_BLOCK.get().m_49966_());
+		Entity bootleg = spawn(SonicraftDemonsXtrasModEntities.BOOTLEG_SONIC.get(), 0.5, 1, 0.5);
+		level.m_8055_(block).m_60682_(level, block, bootleg);
+		assertTrue(bootleg.m_213877_());
+		assertSame(SonicraftDemonsXtrasModBlocks.CORRUPTED_BLOCK_SOLID.get(), level.m_8055_(block.m_7495_()).m_60734_());
+		assertEquals(1, all(BootlegSonicCorruptedTransitionEntity.class).size());
+		tick(159);
+		assertTrue(all(BootlegSonicCorruptedTransitionEntity.class).isEmpty());
+		assertEquals(1, all(BootlegSonicCorruptedEntity.class).size());
+	}
+
+	@Test
+	void chinelinSonicRaisesItsOwnMoribundLevelOnSpawn() {
+		ChinelinSonicEntity chinelin = spawn(SonicraftDemonsXtrasModEntities.CHINELIN_SONIC.get(), 0, 0, 0);
+		assertEquals(1, chinelin.m_21124_(SonicraftDemonsXtrasModMobEffects.MORIBUND_EFFECT.get()).m_19564_());
+	}
+
+	@Test
+	void aSprintingVesselSonicJogsFirstAndKeepsSprintingWhileItMovesAlongAnAxis() {
+		for (int x = 0; x < 8; x++)
+			level.m_7731_(new BlockPos(x, -1, 0), SonicraftDemonsXtrasModBlocks.ASHENSTONE.get().m_49966_(), 3);
+		VesselSonicEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_SONIC.get(), 0.5, 0, 0.5);
+		vessel.m_6853_(true);
+		vessel.m_6858_(true);
+		for (int i = 0; i < 2; i++) {
+			vessel.m_20256_(new Vec3(0.2, 0, 0));
+			tick(1);
+		}
+		assertTrue(vessel.m_20142_());
+		assertEquals("jog", vessel.animationprocedure);
+		assertEquals(2, vessel.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time));
+	}
+
+	@Test
+	void aVesselRidersDamageReachesTheVessel() {
+		VesselSonicEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_SONIC.get(), 0, 0, 0);
+		vessel.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertSame(vessel, player.m_20202_());
+		Entity attacker = spawn(SonicraftDemonsXtrasModEntities.MAJIN_SONIC.get(), 2, 0, 0);
+		player.m_6469_(level.m_269111_().m_269333_((net.minecraft.world.entity.LivingEntity) attacker), 5);
+		assertEquals(vessel.m_21233_() - 5, vessel.m_21223_(), 0.01);
+	}
+
+	@Test
+	void rightClickingMarxOpensTheShop() {
+		MarxEntity marx = spawn(SonicraftDemonsXtrasModEntities.MARX.get(), 0, 0, 0);
+		marx.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(MarxsShopGUIMenu.class, player.f_36096_);
+		assertEquals(1, player.getMessages().size());
+	}
+
+	@Test
+	void enteringTheHideAndSeekDimensionStartsTheRound() {
+		SonicraftDemonsXtrasModVariables.MapVariables.get(level).trinity_hns = 1;
+		ServerLevel hideNSeek = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_demons_xtras:hide_n_seek_dimension")));
+		player.m_8999_(hideNSeek, 0, 0, 0, 0, 0);
+		assertEquals(12200, player.m_21124_(SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()).m_19557_());
+	}
+
+	@Test
+	void chaosEnergyBeamsUnderOpenSkyAreRemoved() {
+		Entity beam = spawn(SonicraftDemonsXtrasModEntities.CHAOS_ENERGY_BEAM.get(), 0, 0, 0);
+		Entity uncontrolled = spawn(SonicraftDemonsXtrasModEntities.UNCONTROLLED_CHAOS_ENERGY_BEAM.get(), 0, 0, 0);
+		tick(1);
+		assertTrue(beam.m_213877_());
+		assertTrue(uncontrolled.m_213877_());
 	}
 }
