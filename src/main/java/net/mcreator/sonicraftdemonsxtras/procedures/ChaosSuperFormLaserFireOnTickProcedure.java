@@ -36,7 +36,7 @@ public class ChaosSuperFormLaserFireOnTickProcedure {
 					}
 				}.getArrow(projectileLevel, entity, 2, 0);
 				_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 2.5, 0);
+				_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2.5f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

@@ -55,7 +55,7 @@ public class EXEAttacksTickProcedure {
 				// Each charging tick resets the roll timer to 100, so the roll lasts 100 ticks
 				// counted from the last charging tick.
 				if (entity instanceof EXEFakerEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EXEFakerEntity.DATA_spindash_time, (int) 100);
+					_datEntSetI.m_20088_().m_135381_(EXEFakerEntity.DATA_spindash_time, 100);
 			} else if (entity.getPersistentData().m_128459_("spindash") == 2) {
 				// Stores the look direction so that a hit can knock the entity back against it.
 				// This is refreshed every rolling tick.
@@ -184,7 +184,7 @@ public class EXEAttacksTickProcedure {
 					_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.6);
 				}
 				if (entity instanceof EXEFakerMadEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(EXEFakerMadEntity.DATA_spindash_time, (int) 100);
+					_datEntSetI.m_20088_().m_135381_(EXEFakerMadEntity.DATA_spindash_time, 100);
 			} else if (entity.getPersistentData().m_128459_("spindash") == 2) {
 				entity.getPersistentData().m_128347_("x", (entity.m_20154_()).f_82479_);
 				entity.getPersistentData().m_128347_("z", (entity.m_20154_()).f_82481_);

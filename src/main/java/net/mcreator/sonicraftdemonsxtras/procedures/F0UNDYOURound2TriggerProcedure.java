@@ -48,7 +48,7 @@ public class F0UNDYOURound2TriggerProcedure {
 						_level.m_8767_(ParticleTypes.f_123778_, _x, _y, _z, 5, 2, 2, 2, 0);
 					if (world instanceof Level _level && _level.m_5776_()) {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft_demons_xtras:entity.x.tp")), SoundSource.NEUTRAL,
-								(float) 0.1, 1, false);
+								0.1f, 1, false);
 					}
 					// Without a living target nothing moves, and x_r2_tp_condi is not reset.
 					if ((entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null) != null && (entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_6084_()) {

@@ -79,7 +79,7 @@ public class FleetEnergyDrainOnEffectActiveTickProcedure {
 			});
 		} else {
 			entity.m_6469_(
-					new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), (float) 1);
+					new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 1);
 		}
 	}
 }

@@ -48,9 +48,9 @@ public class FleetwaySuperSonicChargeDivebombProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:fleetway_super.divebomb")), SoundSource.NEUTRAL, (float) 1.2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:fleetway_super.divebomb")), SoundSource.NEUTRAL, 1.2f, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:fleetway_super.divebomb")), SoundSource.NEUTRAL, (float) 1.2,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:fleetway_super.divebomb")), SoundSource.NEUTRAL, 1.2f,
 										1, false);
 							}
 						}

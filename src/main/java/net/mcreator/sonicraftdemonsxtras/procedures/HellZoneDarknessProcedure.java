@@ -21,7 +21,7 @@ public class HellZoneDarknessProcedure {
 			// only thing that ends it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_,
-						-1, (int) 2, (true), (false)));
+						-1, 2, (true), (false)));
 		}
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(ResourceLocation.parse("sonicraft_demons_xtras:one_last_hell_zone"))) {
 			if (entity instanceof LivingEntity _entity)

@@ -39,12 +39,12 @@ public class HideNSeekDimensionStartProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()), (int) (3 * 20 * 60), (int) 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance((SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()), 3 * 20 * 60, 0, (false), (false)));
 				});
 			} else {
 				// 12200 ticks, about ten minutes at 20 ticks per second, with no message or sound.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()), (int) 12200, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((SonicraftDemonsXtrasModMobEffects.HIDE_N_SEEK_EFFECT.get()), 12200, 0, (false), (false)));
 			}
 		}
 	}

@@ -98,9 +98,9 @@ public class LordXChargeAttackProcedure {
 						if (!_level.m_5776_()) {
 							// Server side plays the sound for nearby players; the client branch
 							// plays it locally only.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, (float) 1.2, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, (float) 1.2, 1, false);
+							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1, false);
 						}
 					}
 					// Hold the grabbed target, damage it, then throw it along Lord X's look direction

@@ -46,10 +46,10 @@ public class MajinXOnSpawnProcedure {
 					if (!_level.m_5776_()) {
 						// On the server, playSound with a null player sends the sound to everyone
 						// nearby, including the player it is centred on.
-						_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, (float) 1.5, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, 1.5f, 1);
 					} else {
 						_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, (float) 1.5, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majinx")), SoundSource.NEUTRAL, 1.5f, 1, false);
 					}
 				}
 				// Sets flash_fade2 at the same 239-tick mark as phase 3.1, so the flash and the

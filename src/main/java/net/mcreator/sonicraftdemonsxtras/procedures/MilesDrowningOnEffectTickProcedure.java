@@ -19,7 +19,7 @@ public class MilesDrowningOnEffectTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(SonicraftDemonsXtrasModMobEffects.MILES_DROWNING.get()) : null) != null) {
 			// The drowning damage type is taken from the world's registry, so armor and immunity
 			// rules for drowning apply.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 		}
 	}
 }

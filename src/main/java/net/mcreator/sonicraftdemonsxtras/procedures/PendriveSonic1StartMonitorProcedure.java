@@ -21,11 +21,11 @@ public class PendriveSonic1StartMonitorProcedure {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:studiopolis_tv/pendrive_start")),
-						SoundSource.NEUTRAL, (float) 0.7, 1);
+						SoundSource.NEUTRAL, 0.7f, 1);
 			} else {
 				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:studiopolis_tv/pendrive_start")),
-						SoundSource.NEUTRAL, (float) 0.7, 1, false);
+						SoundSource.NEUTRAL, 0.7f, 1, false);
 			}
 		}
 		// Delays are nested, so each is counted from the previous step: block swaps land 50, 170,

@@ -101,10 +101,10 @@ public class RewriteTrinityPoseLaughOnSpawnProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), ForgeRegistries.SOUND_EVENTS
-												.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.lyrics_start")), SoundSource.AMBIENT, (float) 1.5, 1);
+												.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.lyrics_start")), SoundSource.AMBIENT, 1.5f, 1);
 									} else {
 										_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), ForgeRegistries.SOUND_EVENTS
-												.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.lyrics_start")), SoundSource.AMBIENT, (float) 1.5, 1, false);
+												.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.lyrics_start")), SoundSource.AMBIENT, 1.5f, 1, false);
 									}
 								}
 								if (entityiterator instanceof LivingEntity _livEnt50 && !_livEnt50.m_9236_().m_5776_())
@@ -131,9 +131,9 @@ public class RewriteTrinityPoseLaughOnSpawnProcedure {
 														BlockPos.m_274561_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 4), (entityiterator.m_20189_())), MobSpawnType.MOB_SUMMONED);
 											if (entityToSpawn != null) {
 												// These set the rotation angles to 0.1 degrees.
-												entityToSpawn.m_146922_((float) 0.1);
-												entityToSpawn.m_5618_((float) 0.1);
-												entityToSpawn.m_5616_((float) 0.1);
+												entityToSpawn.m_146922_(0.1f);
+												entityToSpawn.m_5618_(0.1f);
+												entityToSpawn.m_5616_(0.1f);
 											}
 										}
 									});

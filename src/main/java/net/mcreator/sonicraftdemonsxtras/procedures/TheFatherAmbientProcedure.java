@@ -113,7 +113,7 @@ public class TheFatherAmbientProcedure {
 										if ((entity.getPersistentData().m_128459_("charge")) != 3) {
 											entity.getPersistentData().m_128347_("charge", 0);
 											if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22281_))
-												_livingEntity7.m_21051_(Attributes.f_22281_).m_22100_((int) 17);
+												_livingEntity7.m_21051_(Attributes.f_22281_).m_22100_(17);
 										}
 									});
 								});
@@ -124,12 +124,12 @@ public class TheFatherAmbientProcedure {
 						// charge does not keep damage at 0.
 						entity.getPersistentData().m_128347_("flying_speed", 0);
 						if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22281_))
-							_livingEntity9.m_21051_(Attributes.f_22281_).m_22100_((int) 17);
+							_livingEntity9.m_21051_(Attributes.f_22281_).m_22100_(17);
 					}
 				} else {
 					entity.getPersistentData().m_128347_("flying_speed", 0);
 					if (entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22281_))
-						_livingEntity11.m_21051_(Attributes.f_22281_).m_22100_((int) 17);
+						_livingEntity11.m_21051_(Attributes.f_22281_).m_22100_(17);
 				}
 				// Drift down slowly while there is open air below
 				if ((world.m_46859_(BlockPos.m_274561_(x, y - 5, z))) && (world.m_46859_(BlockPos.m_274561_(x, y - 4, z))) && (world.m_46859_(BlockPos.m_274561_(x, y - 3, z)))) {

@@ -106,9 +106,9 @@ public class TheFatherRodentRapOnSpawnProcedure {
 						if (entityToSpawn != null) {
 							// A 0.1 yaw on body, head and the entity gives a fixed facing for the
 							// intro.
-							entityToSpawn.m_146922_((float) 0.1);
-							entityToSpawn.m_5618_((float) 0.1);
-							entityToSpawn.m_5616_((float) 0.1);
+							entityToSpawn.m_146922_(0.1f);
+							entityToSpawn.m_5618_(0.1f);
+							entityToSpawn.m_5616_(0.1f);
 						}
 					}
 				}

@@ -44,10 +44,10 @@ public class TheHolySpiritOnSpawnProcedure {
 							// plays it locally, so each path must keep the same sound and volume.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majin")), SoundSource.AMBIENT, (float) 1.5, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majin")), SoundSource.AMBIENT, 1.5f, 1);
 							} else {
 								_level.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majin")), SoundSource.AMBIENT, (float) 1.5, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.majin")), SoundSource.AMBIENT, 1.5f, 1, false);
 							}
 						}
 						{

@@ -70,9 +70,9 @@ public class TheTrinityAttackedProcedure {
 					// The server broadcasts the sound to nearby players, while the client plays it
 					// locally only.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:rewrite_gui.no")), SoundSource.NEUTRAL, (float) 0.5, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:rewrite_gui.no")), SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:rewrite_gui.no")), SoundSource.NEUTRAL, (float) 0.5, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:rewrite_gui.no")), SoundSource.NEUTRAL, 0.5f, 1, false);
 					}
 				}
 			} else if (!(entity instanceof TheHolySpiritEntity) && !(entity instanceof TheFatherEntity) && !(entity instanceof MajinXEntity) && !(entity instanceof TheSonEntity)) {

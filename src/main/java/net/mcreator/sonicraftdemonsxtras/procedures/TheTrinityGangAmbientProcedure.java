@@ -120,7 +120,7 @@ public class TheTrinityGangAmbientProcedure {
 										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.attack_hit")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:trinity_majin_damage_type")))), (float) 21);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:trinity_majin_damage_type")))), 21);
 								entity.getPersistentData().m_128347_("kick", 0);
 								// After the hit the stored kick direction is reversed and divided
 								// by 1.5, so the entity bounces back. A stored x of 0.9 becomes
@@ -176,7 +176,7 @@ public class TheTrinityGangAmbientProcedure {
 							if (entity instanceof TheFatherEntity animatable)
 								animatable.setAnimation("attack_pissed");
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:trinity_x_damage_type")))),
-									(float) 22);
+									22);
 							entity.m_20256_(new Vec3(0, 0, 0));
 							{
 								final Entity _ent = entity;
@@ -423,11 +423,11 @@ public class TheTrinityGangAmbientProcedure {
 								}
 							}
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:trinity_lord_x_damage_type")))),
-									(float) 24);
+									24);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 2, (false), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, (false), (true)));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 2, (false), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 2, (false), (true)));
 							{
 								final Entity _ent = entity;
 								// The state returns to 0 after 30 ticks no matter what. Until then
@@ -444,7 +444,7 @@ public class TheTrinityGangAmbientProcedure {
 			// lasts as long as the state does.
 			if (entity.getPersistentData().m_128459_("internal_lx_tp") == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 20, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 0, (false), (false)));
 			} else if (entity.getPersistentData().m_128459_("internal_lx_tp") == 2) {
 				// The look vector saved here is reused as the fixed lunge velocity while the state
 				// is 3.
@@ -511,9 +511,9 @@ public class TheTrinityGangAmbientProcedure {
 							if (entity instanceof TheSonInternalEntity animatable)
 								animatable.setAnimation("empty");
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:trinity_lord_x_damage_type")))),
-									(float) 12);
+									12);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2, (false), (false)));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.attack_hit")), SoundSource.NEUTRAL, 0.7f, 1);
@@ -579,7 +579,7 @@ public class TheTrinityGangAmbientProcedure {
 						if (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) {
 							if (entityiterator.m_20096_()) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:rewrite_kyokai_hands_damage")))),
-										(float) 35);
+										35);
 							} else if (!entityiterator.m_20096_()) {
 								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), -0.8, entityiterator.m_20184_().m_7094_()));
 							}

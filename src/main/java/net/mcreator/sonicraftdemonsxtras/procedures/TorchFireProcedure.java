@@ -7,6 +7,6 @@ public class TorchFireProcedure {
 		if (entity == null)
 			return;
 		// Sets the entity on fire for 13 seconds.
-		entity.m_20254_((int) 13);
+		entity.m_20254_(13);
 	}
 }

@@ -30,7 +30,7 @@ public class TrinityHealthDrainTriggerProcedure {
 			// An entity with max health of 1 or less, or a non-living entity (which reads as -1),
 			// is never drained.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 1) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:rewrite_kyokai_hands_damage")))), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("sonicraft_demons_xtras:rewrite_kyokai_hands_damage")))), 1);
 				// Duration -1 makes the effect infinite, and the amplifier rises by one on each
 				// damage call, so the first hit gives amplifier 1, then 2, and so on.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -80,7 +80,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 								_livEnt13.m_21051_(Attributes.f_22279_).m_22100_(0.5);
 							}
 							if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-								_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0.4);
+								_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.4);
 							}
 						} else {
 							// While airborne during sprint, the animation is forced through
@@ -148,7 +148,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 							_livEnt19.m_21051_(Attributes.f_22279_).m_22100_(0.29);
 						}
 						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-							_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0.4);
+							_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.4);
 						}
 						{
 							Entity _ent = entity;
@@ -183,7 +183,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
+						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 					}
 				}
 				if ((entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0)) {
@@ -233,7 +233,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 					// Condition 3 removes that effect, restores step height 0.4 and counts
 					// peelout_time down by one per tick.
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0.4);
+						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.4);
 					}
 					if (entity instanceof LivingEntity _entity) {
 						_entity.m_21195_(MobEffects.f_19597_);
@@ -309,7 +309,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 								// The entity itself is inside its own search box, so it is skipped
 								// explicitly.
 								if (entityiterator != entity) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
 								}
 							}
 						}
@@ -321,7 +321,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 						((VesselSonicEntity) entity).setAnimation("roll");
 					}
 					if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0.4);
+						_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.4);
 					}
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -334,7 +334,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)))) {
 								if (entityiterator != entity) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 8);
 								}
 							}
 						}
@@ -353,7 +353,7 @@ public class VesselSonicOnEntityTickUpdateProcedure {
 							((VesselSonicEntity) entity).setAnimation("empty");
 						}
 						if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-							_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((double) 0);
+							_entity.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 						}
 					} else {
 						{

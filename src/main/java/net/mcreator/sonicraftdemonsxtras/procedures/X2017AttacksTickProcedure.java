@@ -108,7 +108,7 @@ public class X2017AttacksTickProcedure {
 									}
 								}
 								if (entity instanceof X2017Entity _datEntSet)
-									_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, (int) 0);
+									_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, 0);
 							} else {
 								if (entity instanceof X2017Entity _datEntSet)
 									_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number,
@@ -151,7 +151,7 @@ public class X2017AttacksTickProcedure {
 											if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 												_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(9);
 											if (entity instanceof X2017Entity _datEntSet)
-												_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, (int) 0);
+												_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, 0);
 										}
 									} else {
 										if (world instanceof Level _level) {
@@ -167,7 +167,7 @@ public class X2017AttacksTickProcedure {
 										if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22281_))
 											_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(9);
 										if (entity instanceof X2017Entity _datEntSet)
-											_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, (int) 0);
+											_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, 0);
 									}
 								});
 							}

@@ -49,12 +49,12 @@ public class X2017CrackedAmbientProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.2017-2.homing_attack_startup")), SoundSource.NEUTRAL, (float) 3.8,
-									(float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.2017-2.homing_attack_startup")), SoundSource.NEUTRAL, 3.8f,
+									1);
 						} else {
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.2017-2.homing_attack_startup")), SoundSource.NEUTRAL,
-									(float) 3.8, (float) 1, false);
+									3.8f, 1, false);
 						}
 					}
 					// The strike fires 70 ticks later, matching the 70-tick effect applied above.
@@ -76,11 +76,11 @@ public class X2017CrackedAmbientProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.2017-2.homing_attack")), SoundSource.NEUTRAL,
-													(float) 3.8, (float) 1);
+													3.8f, 1);
 										} else {
 											_level.m_7785_(x, y, z,
 													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.2017-2.homing_attack")), SoundSource.NEUTRAL,
-													(float) 3.8, (float) 1, false);
+													3.8f, 1, false);
 										}
 									}
 									entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
@@ -90,7 +90,7 @@ public class X2017CrackedAmbientProcedure {
 									if (entity instanceof X2017CrackedEntity)
 										((X2017CrackedEntity) entity).setAnimation("zero_in");
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
-											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 24);
+											.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 24);
 									entityiterator.m_20254_(6);
 								}
 								// This reset runs inside the loop for every entity found, so state

@@ -52,7 +52,7 @@ public class X2017TickUpdateProcedure {
 					}
 					// Each new attack restarts the bounce count.
 					if (entity instanceof X2017Entity _datEntSet)
-						_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, (int) 0);
+						_datEntSet.m_20088_().m_135381_(X2017Entity.DATA_homing_attack_number, 0);
 					// If after 60 ticks the state is still 1 (no hit landed and it didn't touch
 					// ground), the attack times out and resets.
 					SonicraftDemonsXtrasMod.queueServerWork(60, () -> {
