@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -49,8 +48,8 @@ public class EXEAttacksTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4, false, false));
 				if (entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-					_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
+						&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+					_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
 				}
 				// Each charging tick resets the roll timer to 100, so the roll lasts 100 ticks
 				// counted from the last charging tick.
@@ -75,8 +74,8 @@ public class EXEAttacksTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4, false, false));
 				if (entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-					_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
+						&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+					_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
 				}
 				if (entity instanceof EXEFakerEntity)
 					((EXEFakerEntity) entity).setAnimation("roll");
@@ -159,8 +158,8 @@ public class EXEAttacksTickProcedure {
 						_livEnt.m_21051_(Attributes.f_22281_).m_22100_(4);
 					}
 					if (entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-						_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
+							&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+						_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 					}
 				} else {
 					if (entity instanceof EXEFakerEntity _datEntSetI)
@@ -180,8 +179,8 @@ public class EXEAttacksTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4, false, false));
 				if (entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-					_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.6);
+						&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+					_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.6);
 				}
 				if (entity instanceof EXEFakerMadEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(EXEFakerMadEntity.DATA_spindash_time, 100);
@@ -200,8 +199,8 @@ public class EXEAttacksTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4, false, false));
 				if (entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-					_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
+						&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+					_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.6);
 				}
 				if (entity instanceof EXEFakerMadEntity)
 					((EXEFakerMadEntity) entity).setAnimation("roll");
@@ -258,8 +257,8 @@ public class EXEAttacksTickProcedure {
 						_livEnt.m_21051_(Attributes.f_22281_).m_22100_(5);
 					}
 					if (entity instanceof LivingEntity _livEnt
-							&& _livEnt.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get())) {
-						_livEnt.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
+							&& _livEnt.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get())) {
+						_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0);
 					}
 				} else {
 					if (entity instanceof EXEFakerMadEntity _datEntSetI)

@@ -34,7 +34,7 @@ public class F0UNDYOUTrigger1Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123778_, x, y, z, 5, 1, 1, 1, 0.01);
 			if (world instanceof Level _level && _level.m_5776_()) {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft_demons_xtras:entity.x.tp")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonicraft_demons_xtras:entity.x.tp")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// Half the time the entity lands 4 to 11 blocks in -X from the target, at the same Y
 			// and Z.

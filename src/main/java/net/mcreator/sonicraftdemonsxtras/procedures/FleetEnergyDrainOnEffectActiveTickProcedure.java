@@ -4,7 +4,6 @@ import net.mcreator.sonicraftdemonsxtras.SonicraftDemonsXtrasMod;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModParticleTypes;
 import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -79,7 +78,7 @@ public class FleetEnergyDrainOnEffectActiveTickProcedure {
 			});
 		} else {
 			entity.m_6469_(
-					new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 1);
+					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_)), 1);
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -98,9 +97,9 @@ public class LordXChargeAttackProcedure {
 						if (!_level.m_5776_()) {
 							// Server side plays the sound for nearby players; the client branch
 							// plays it locally only.
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:entity.lord_x.charge_grab")), SoundSource.NEUTRAL, 1.2f, 1, false);
 						}
 					}
 					// Hold the grabbed target, damage it, then throw it along Lord X's look direction

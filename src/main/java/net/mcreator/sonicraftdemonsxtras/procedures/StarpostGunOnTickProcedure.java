@@ -8,7 +8,6 @@ import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -43,9 +42,9 @@ public class StarpostGunOnTickProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:starpost_gun.ambient")), SoundSource.NEUTRAL, 1.1f, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:starpost_gun.ambient")), SoundSource.NEUTRAL, 1.1f, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:starpost_gun.ambient")), SoundSource.NEUTRAL,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:starpost_gun.ambient")), SoundSource.NEUTRAL,
 										1.1f, 1, false);
 							}
 						}

@@ -58,11 +58,11 @@ public class TheFatherAmbientProcedure {
 										// client side it is played locally only.
 										if (!_levelGetVoidCount.m_5776_()) {
 											_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.peelout_charge")),
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.peelout_charge")),
 													SoundSource.NEUTRAL, 1, 1);
 										} else {
 											_levelGetVoidCount.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.peelout_charge")),
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.peelout_charge")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -75,11 +75,11 @@ public class TheFatherAmbientProcedure {
 									if ((Object) _level instanceof Level _levelGetVoidCount) {
 										if (!_levelGetVoidCount.m_5776_()) {
 											_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:exe.execute")), SoundSource.NEUTRAL,
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:exe.execute")), SoundSource.NEUTRAL,
 													1, 1);
 										} else {
 											_levelGetVoidCount.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:exe.execute")),
+													ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:exe.execute")),
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
@@ -95,11 +95,11 @@ public class TheFatherAmbientProcedure {
 										if ((Object) _level instanceof Level _levelGetVoidCount) {
 											if (!_levelGetVoidCount.m_5776_()) {
 												_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")), SoundSource.NEUTRAL,
+														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
 												_levelGetVoidCount.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
+														ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
 														SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}

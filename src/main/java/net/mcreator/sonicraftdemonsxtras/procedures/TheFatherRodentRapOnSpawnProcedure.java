@@ -50,11 +50,11 @@ public class TheFatherRodentRapOnSpawnProcedure {
 						if ((Object) _level instanceof Level _levelGetVoidCount) {
 							if (!_levelGetVoidCount.m_5776_()) {
 								_levelGetVoidCount.m_5594_(null, BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.rodentrap")), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.rodentrap")), SoundSource.NEUTRAL,
 										1.5f, 1);
 							} else {
 								_levelGetVoidCount.m_7785_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.rodentrap")),
+										ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:trinity.rodentrap")),
 										SoundSource.NEUTRAL, 1.5f, 1, false);
 							}
 						}

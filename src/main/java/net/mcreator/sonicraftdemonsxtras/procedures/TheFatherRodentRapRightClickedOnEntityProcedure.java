@@ -38,9 +38,9 @@ public class TheFatherRodentRapRightClickedOnEntityProcedure {
 				if ((Object) _level instanceof Level _levelGetVoidCount3) {
 					if (!_levelGetVoidCount3.m_5776_()) {
 						_levelGetVoidCount3.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.jump")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.jump")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_levelGetVoidCount3.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.jump")),
+						_levelGetVoidCount3.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:sonic.jump")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -59,11 +59,11 @@ public class TheFatherRodentRapRightClickedOnEntityProcedure {
 					if ((Object) _level instanceof Level _levelGetVoidCount6) {
 						if (!_levelGetVoidCount6.m_5776_()) {
 							_levelGetVoidCount6.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.activate")), SoundSource.NEUTRAL, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.activate")), SoundSource.NEUTRAL, 1,
 									1);
 						} else {
 							_levelGetVoidCount6.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.activate")),
+									ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.activate")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

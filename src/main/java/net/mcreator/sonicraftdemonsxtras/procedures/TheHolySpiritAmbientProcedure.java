@@ -46,11 +46,11 @@ public class TheHolySpiritAmbientProcedure {
 							if ((Object) _level instanceof Level _levelGetVoidCount3) {
 								if (!_levelGetVoidCount3.m_5776_()) {
 									_levelGetVoidCount3.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.jump")), SoundSource.NEUTRAL, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.jump")), SoundSource.NEUTRAL, 1,
 											1);
 								} else {
 									_levelGetVoidCount3.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.jump")),
+											ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.jump")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -67,11 +67,11 @@ public class TheHolySpiritAmbientProcedure {
 								if ((Object) _level instanceof Level _levelGetVoidCount6) {
 									if (!_levelGetVoidCount6.m_5776_()) {
 										_levelGetVoidCount6.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
 												SoundSource.NEUTRAL, 1.3f, 1);
 									} else {
 										_levelGetVoidCount6.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
+												ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("sonicraft_demons_xtras:majin.dash")),
 												SoundSource.NEUTRAL, 1.3f, 1, false);
 									}
 								}

@@ -5,7 +5,6 @@ import net.mcreator.sonicraftdemonsxtras.network.SonicraftDemonsXtrasModVariable
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
@@ -49,11 +48,11 @@ public class XGrabbedRightKeyPressProcedure {
 				// Server plays the sound for nearby players; the client branch plays it locally so
 				// the presser hears it without waiting on the server.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(ResourceLocation.parse("sonicraft_demons_xtras:x.grab_shake")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(ResourceLocation.parse("sonicraft_demons_xtras:x.grab_shake")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
