@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.blaze3d.systems.RenderSystem: plain, with only the members the mod calls.
+// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: plain, with only the members the mod calls.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;

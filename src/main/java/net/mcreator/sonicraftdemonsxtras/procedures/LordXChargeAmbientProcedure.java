@@ -45,8 +45,8 @@ public class LordXChargeAmbientProcedure {
 									(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				}
 			} else if ((entity.getPersistentData().m_128459_("lx_arm_condi") == 2) || (entity.getPersistentData().m_128459_("lx_arm_condi") == 3)) {
-				// States 2 and 3 stop all motion; slowness 255 for 10 ticks keeps it from walking
-				// while the state lasts, and is renewed each call.
+				// States 2 and 3 stop all motion; resistance 255 for 10 ticks keeps it from harm
+				// while the state lasts, as in X's and the EXE beast's grabs, and is renewed each call.
 				entity.m_20256_(new Vec3(0, 0, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 255, (false), (false)));
