@@ -24,20 +24,20 @@ public class LordXInternalArmProjectileTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double sevy = 0;
-		double randomOffset = 0;
-		double sevx = 0;
-		double sevz = 0;
-		double sev = 0;
-		double tedy = 0;
-		double tedz = 0;
-		double ted = 0;
-		double tedx = 0;
-		double sevz2 = 0;
-		double sevy2 = 0;
-		double sevx2 = 0;
+		double headingY = 0;
+		double turnWeight = 0;
+		double headingX = 0;
+		double headingZ = 0;
+		double speed = 0;
+		double toTargetY = 0;
+		double toTargetZ = 0;
+		double targetDistance = 0;
+		double toTargetX = 0;
+		double turnedZ = 0;
+		double turnedY = 0;
+		double turnedX = 0;
 		double cubesize = 0;
-		double sev2 = 0;
+		double turnedLength = 0;
 		// First tick: disable gravity and remember the target and owner names
 		if (!immediatesourceentity.m_20068_()) {
 			immediatesourceentity.m_20242_(true);
@@ -65,7 +65,7 @@ public class LordXInternalArmProjectileTickProcedure {
 		// "boom" counts ticks since launch and drives the phase switch at 40.
 		immediatesourceentity.getPersistentData().m_128347_("boom", immediatesourceentity.getPersistentData().m_128459_("boom") + 1);
 		// Random blend weight between 0 and 8 for the turn towards the target this tick.
-		randomOffset = Mth.m_216263_(RandomSource.m_216327_(), 0, 8);
+		turnWeight = Mth.m_216263_(RandomSource.m_216327_(), 0, 8);
 		// Solid block half a block below pushes the arm up; solid block above pushes it down.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_()) {
 			immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), 0.4, immediatesourceentity.m_20184_().m_7094_()));
@@ -89,29 +89,29 @@ public class LordXInternalArmProjectileTickProcedure {
 					// Speed grows 1.3 times every tick in the return phase, e.g. 0.5 becomes about
 					// 1.85 after five ticks.
 					immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() * (1.3), immediatesourceentity.m_20184_().m_7098_() * (1.3), immediatesourceentity.m_20184_().m_7094_() * (1.3)));
-					sev = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
-					sevx = immediatesourceentity.m_20184_().m_7096_() / sev;
-					sevy = immediatesourceentity.m_20184_().m_7098_() / sev;
-					sevz = immediatesourceentity.m_20184_().m_7094_() / sev;
-					tedx = entity.m_20185_() - immediatesourceentity.m_20185_();
-					tedy = entity.m_20186_() - immediatesourceentity.m_20186_();
-					tedz = entity.m_20189_() - immediatesourceentity.m_20189_();
-					ted = Math.sqrt(Math.pow(tedx, 2) + Math.pow(tedy, 2) + Math.pow(tedz, 2));
-					tedx = tedx / ted;
-					tedy = tedy / ted;
-					tedz = tedz / ted;
+					speed = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
+					headingX = immediatesourceentity.m_20184_().m_7096_() / speed;
+					headingY = immediatesourceentity.m_20184_().m_7098_() / speed;
+					headingZ = immediatesourceentity.m_20184_().m_7094_() / speed;
+					toTargetX = entity.m_20185_() - immediatesourceentity.m_20185_();
+					toTargetY = entity.m_20186_() - immediatesourceentity.m_20186_();
+					toTargetZ = entity.m_20189_() - immediatesourceentity.m_20189_();
+					targetDistance = Math.sqrt(Math.pow(toTargetX, 2) + Math.pow(toTargetY, 2) + Math.pow(toTargetZ, 2));
+					toTargetX = toTargetX / targetDistance;
+					toTargetY = toTargetY / targetDistance;
+					toTargetZ = toTargetZ / targetDistance;
 					// Blends the current heading with the direction to the target weighted by
-					// randomOffset, then rescales to the old speed; e.g. weight 8 turns almost
+					// turnWeight, then rescales to the old speed; e.g. weight 8 turns almost
 					// fully towards the target. A zero speed or zero distance divides by zero and
 					// gives NaN.
-					sevx2 = randomOffset * tedx + sevx;
-					sevy2 = randomOffset * tedy + sevy;
-					sevz2 = randomOffset * tedz + sevz;
-					sev2 = Math.sqrt(Math.pow(sevx2, 2) + Math.pow(sevy2, 2) + Math.pow(sevz2, 2));
-					sevx2 = sevx2 / sev2;
-					sevy2 = sevy2 / sev2;
-					sevz2 = sevz2 / sev2;
-					immediatesourceentity.m_20256_(new Vec3(sev * sevx2, sev * sevy2, sev * sevz2));
+					turnedX = turnWeight * toTargetX + headingX;
+					turnedY = turnWeight * toTargetY + headingY;
+					turnedZ = turnWeight * toTargetZ + headingZ;
+					turnedLength = Math.sqrt(Math.pow(turnedX, 2) + Math.pow(turnedY, 2) + Math.pow(turnedZ, 2));
+					turnedX = turnedX / turnedLength;
+					turnedY = turnedY / turnedLength;
+					turnedZ = turnedZ / turnedLength;
+					immediatesourceentity.m_20256_(new Vec3(speed * turnedX, speed * turnedY, speed * turnedZ));
 				}
 			} else if (entity == null) {
 				{
@@ -120,25 +120,25 @@ public class LordXInternalArmProjectileTickProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof LordXEntity && immediatesourceentity.getPersistentData().m_128461_("tname").equals(entityiterator.m_5446_().getString())) {
 							immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_() * (1.3), immediatesourceentity.m_20184_().m_7098_() * (1.3), immediatesourceentity.m_20184_().m_7094_() * (1.3)));
-							sev = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
-							sevx = immediatesourceentity.m_20184_().m_7096_() / sev;
-							sevy = immediatesourceentity.m_20184_().m_7098_() / sev;
-							sevz = immediatesourceentity.m_20184_().m_7094_() / sev;
-							tedx = entityiterator.m_20185_() - immediatesourceentity.m_20185_();
-							tedy = entityiterator.m_20186_() - immediatesourceentity.m_20186_();
-							tedz = entityiterator.m_20189_() - immediatesourceentity.m_20189_();
-							ted = Math.sqrt(Math.pow(tedx, 2) + Math.pow(tedy, 2) + Math.pow(tedz, 2));
-							tedx = tedx / ted;
-							tedy = tedy / ted;
-							tedz = tedz / ted;
-							sevx2 = randomOffset * tedx + sevx;
-							sevy2 = randomOffset * tedy + sevy;
-							sevz2 = randomOffset * tedz + sevz;
-							sev2 = Math.sqrt(Math.pow(sevx2, 2) + Math.pow(sevy2, 2) + Math.pow(sevz2, 2));
-							sevx2 = sevx2 / sev2;
-							sevy2 = sevy2 / sev2;
-							sevz2 = sevz2 / sev2;
-							immediatesourceentity.m_20256_(new Vec3(sev * sevx2, sev * sevy2, sev * sevz2));
+							speed = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
+							headingX = immediatesourceentity.m_20184_().m_7096_() / speed;
+							headingY = immediatesourceentity.m_20184_().m_7098_() / speed;
+							headingZ = immediatesourceentity.m_20184_().m_7094_() / speed;
+							toTargetX = entityiterator.m_20185_() - immediatesourceentity.m_20185_();
+							toTargetY = entityiterator.m_20186_() - immediatesourceentity.m_20186_();
+							toTargetZ = entityiterator.m_20189_() - immediatesourceentity.m_20189_();
+							targetDistance = Math.sqrt(Math.pow(toTargetX, 2) + Math.pow(toTargetY, 2) + Math.pow(toTargetZ, 2));
+							toTargetX = toTargetX / targetDistance;
+							toTargetY = toTargetY / targetDistance;
+							toTargetZ = toTargetZ / targetDistance;
+							turnedX = turnWeight * toTargetX + headingX;
+							turnedY = turnWeight * toTargetY + headingY;
+							turnedZ = turnWeight * toTargetZ + headingZ;
+							turnedLength = Math.sqrt(Math.pow(turnedX, 2) + Math.pow(turnedY, 2) + Math.pow(turnedZ, 2));
+							turnedX = turnedX / turnedLength;
+							turnedY = turnedY / turnedLength;
+							turnedZ = turnedZ / turnedLength;
+							immediatesourceentity.m_20256_(new Vec3(speed * turnedX, speed * turnedY, speed * turnedZ));
 						}
 					}
 				}
@@ -148,25 +148,25 @@ public class LordXInternalArmProjectileTickProcedure {
 				// Steers only while the owner's current target still has the name stored on the
 				// first tick.
 				if (immediatesourceentity.getPersistentData().m_128461_("pname").equals((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_5446_().getString())) {
-					sev = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
-					sevx = immediatesourceentity.m_20184_().m_7096_() / sev;
-					sevy = immediatesourceentity.m_20184_().m_7098_() / sev;
-					sevz = immediatesourceentity.m_20184_().m_7094_() / sev;
-					tedx = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - immediatesourceentity.m_20185_();
-					tedy = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - immediatesourceentity.m_20186_();
-					tedz = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - immediatesourceentity.m_20189_();
-					ted = Math.sqrt(Math.pow(tedx, 2) + Math.pow(tedy, 2) + Math.pow(tedz, 2));
-					tedx = tedx / ted;
-					tedy = tedy / ted;
-					tedz = tedz / ted;
-					sevx2 = randomOffset * tedx + sevx;
-					sevy2 = randomOffset * tedy + sevy;
-					sevz2 = randomOffset * tedz + sevz;
-					sev2 = Math.sqrt(Math.pow(sevx2, 2) + Math.pow(sevy2, 2) + Math.pow(sevz2, 2));
-					sevx2 = sevx2 / sev2;
-					sevy2 = sevy2 / sev2;
-					sevz2 = sevz2 / sev2;
-					immediatesourceentity.m_20256_(new Vec3(sev * sevx2, sev * sevy2, sev * sevz2));
+					speed = Math.sqrt(Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2));
+					headingX = immediatesourceentity.m_20184_().m_7096_() / speed;
+					headingY = immediatesourceentity.m_20184_().m_7098_() / speed;
+					headingZ = immediatesourceentity.m_20184_().m_7094_() / speed;
+					toTargetX = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() - immediatesourceentity.m_20185_();
+					toTargetY = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - immediatesourceentity.m_20186_();
+					toTargetZ = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() - immediatesourceentity.m_20189_();
+					targetDistance = Math.sqrt(Math.pow(toTargetX, 2) + Math.pow(toTargetY, 2) + Math.pow(toTargetZ, 2));
+					toTargetX = toTargetX / targetDistance;
+					toTargetY = toTargetY / targetDistance;
+					toTargetZ = toTargetZ / targetDistance;
+					turnedX = turnWeight * toTargetX + headingX;
+					turnedY = turnWeight * toTargetY + headingY;
+					turnedZ = turnWeight * toTargetZ + headingZ;
+					turnedLength = Math.sqrt(Math.pow(turnedX, 2) + Math.pow(turnedY, 2) + Math.pow(turnedZ, 2));
+					turnedX = turnedX / turnedLength;
+					turnedY = turnedY / turnedLength;
+					turnedZ = turnedZ / turnedLength;
+					immediatesourceentity.m_20256_(new Vec3(speed * turnedX, speed * turnedY, speed * turnedZ));
 				}
 			} else if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) == null && !(entity instanceof Player)) {
 				// A non-player owner with no target forces the counter to 100, so the arm starts

@@ -21,20 +21,20 @@ public class RewriteArmProjectileTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double sevy = 0;
-		double tep = 0;
-		double sevx = 0;
-		double sevz = 0;
-		double sev = 0;
-		double tedy = 0;
-		double tedz = 0;
-		double ted = 0;
-		double tedx = 0;
-		double sevz2 = 0;
-		double sevy2 = 0;
-		double sevx2 = 0;
+		double headingY = 0;
+		double turnWeight = 0;
+		double headingX = 0;
+		double headingZ = 0;
+		double speed = 0;
+		double toTargetY = 0;
+		double toTargetZ = 0;
+		double targetDistance = 0;
+		double toTargetX = 0;
+		double turnedZ = 0;
+		double turnedY = 0;
+		double turnedX = 0;
 		double cubesize = 0;
-		double sev2 = 0;
+		double turnedLength = 0;
 		// No-gravity doubles as the "initialised" flag, so this block runs only on the first tick.
 		if (!immediatesourceentity.m_20068_()) {
 			immediatesourceentity.m_20242_(true);
@@ -70,7 +70,7 @@ public class RewriteArmProjectileTickProcedure {
 		cubesize = 1000;
 		// Random steering weight from 0 to 8; a larger value turns the projectile more sharply
 		// toward the target each tick.
-		tep = Mth.m_216263_(RandomSource.m_216327_(), 0, 8);
+		turnWeight = Mth.m_216263_(RandomSource.m_216327_(), 0, 8);
 		// Bounces the projectile up with a vertical speed of 0.4 when the block just below is
 		// solid.
 		if (world.m_8055_(BlockPos.m_274561_(x, (y - 0.5d), z)).m_60815_()) {
@@ -91,33 +91,33 @@ public class RewriteArmProjectileTickProcedure {
 						immediatesourceentity.m_20256_(new Vec3((immediatesourceentity.m_20184_().m_7096_() * 2), (immediatesourceentity.m_20184_().m_7098_() * 2),
 								(immediatesourceentity.m_20184_().m_7094_() * 2)));
 						// Bend the velocity towards the target while keeping its speed
-						sev = (Math.sqrt(Math.pow((immediatesourceentity.m_20184_().m_7096_()), 2) + Math.pow((immediatesourceentity.m_20184_().m_7098_()), 2)
+						speed = (Math.sqrt(Math.pow((immediatesourceentity.m_20184_().m_7096_()), 2) + Math.pow((immediatesourceentity.m_20184_().m_7098_()), 2)
 								+ Math.pow((immediatesourceentity.m_20184_().m_7094_()), 2)));
 						// Unit direction of the current velocity; for speed 0 this divides by zero
 						// and gives NaN.
-						sevx = (immediatesourceentity.m_20184_().m_7096_() / sev);
-						sevy = (immediatesourceentity.m_20184_().m_7098_() / sev);
-						sevz = (immediatesourceentity.m_20184_().m_7094_() / sev);
+						headingX = (immediatesourceentity.m_20184_().m_7096_() / speed);
+						headingY = (immediatesourceentity.m_20184_().m_7098_() / speed);
+						headingZ = (immediatesourceentity.m_20184_().m_7094_() / speed);
 						// Unit vector to the target. Example: current direction (1,0,0), target
-						// direction (0,1,0), tep 1 gives a blend of (1,1,0), normalised to about
+						// direction (0,1,0), turnWeight 1 gives a blend of (1,1,0), normalised to about
 						// (0.707,0.707,0).
-						tedx = (entityiterator.m_20185_() - immediatesourceentity.m_20185_());
-						tedy = (entityiterator.m_20186_() - immediatesourceentity.m_20186_());
-						tedz = (entityiterator.m_20189_() - immediatesourceentity.m_20189_());
-						ted = (Math.sqrt(Math.pow(tedx, 2) + Math.pow(tedy, 2) + Math.pow(tedz, 2)));
-						tedx = (tedx / ted);
-						tedy = (tedy / ted);
-						tedz = (tedz / ted);
-						sevx2 = ((tep * tedx) + sevx);
-						sevy2 = ((tep * tedy) + sevy);
-						sevz2 = ((tep * tedz) + sevz);
-						sev2 = (Math.sqrt(Math.pow(sevx2, 2) + Math.pow(sevy2, 2) + Math.pow(sevz2, 2)));
-						sevx2 = (sevx2 / sev2);
-						sevy2 = (sevy2 / sev2);
-						sevz2 = (sevz2 / sev2);
-						// The new direction is rescaled to the old speed sev, so steering changes
+						toTargetX = (entityiterator.m_20185_() - immediatesourceentity.m_20185_());
+						toTargetY = (entityiterator.m_20186_() - immediatesourceentity.m_20186_());
+						toTargetZ = (entityiterator.m_20189_() - immediatesourceentity.m_20189_());
+						targetDistance = (Math.sqrt(Math.pow(toTargetX, 2) + Math.pow(toTargetY, 2) + Math.pow(toTargetZ, 2)));
+						toTargetX = (toTargetX / targetDistance);
+						toTargetY = (toTargetY / targetDistance);
+						toTargetZ = (toTargetZ / targetDistance);
+						turnedX = ((turnWeight * toTargetX) + headingX);
+						turnedY = ((turnWeight * toTargetY) + headingY);
+						turnedZ = ((turnWeight * toTargetZ) + headingZ);
+						turnedLength = (Math.sqrt(Math.pow(turnedX, 2) + Math.pow(turnedY, 2) + Math.pow(turnedZ, 2)));
+						turnedX = (turnedX / turnedLength);
+						turnedY = (turnedY / turnedLength);
+						turnedZ = (turnedZ / turnedLength);
+						// The new direction is rescaled to the old speed, so steering changes
 						// direction only.
-						immediatesourceentity.m_20256_(new Vec3((sev * sevx2), (sev * sevy2), (sev * sevz2)));
+						immediatesourceentity.m_20256_(new Vec3((speed * turnedX), (speed * turnedY), (speed * turnedZ)));
 					}
 				} else if (entityiterator == null) {
 					if (!(immediatesourceentity.m_9236_().m_5776_()))
