@@ -32,8 +32,6 @@ public class F0UNDYOURound2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double snd_r = 0;
-		double snd_a = 0;
 		{
 			// Any other entity type returns at once, so the rest may assume an XRound2Entity.
 			if (!(entity instanceof XRound2Entity))

@@ -24,8 +24,6 @@ public class F0UNDYOURound2TriggerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double snd_r = 0;
-		double snd_a = 0;
 		if (entity instanceof XRound2Entity) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -23,8 +23,6 @@ public class F0UNDYOUTrigger1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double snd_r = 0;
-		double snd_a = 0;
 		{
 			if (!(entity instanceof XEntity))
 				return;

@@ -20,7 +20,6 @@ public class FireTornadoAmbientProcedure {
 			return;
 		double particleRadius = 0;
 		double particleAmount = 0;
-		double heal_true = 0;
 		particleAmount = 6;
 		particleRadius = 14;
 		// Spawns six flame particles in a 28-wide square column reaching from y up to y + 42 (14 ×

@@ -12,7 +12,6 @@ public class FireTornadoOnSpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double heal_true = 0;
 		if (entity instanceof FireTornadoEntity) {
 			// This also re-arms the heal for any fire tornado already alive.
 			SonicraftDemonsXtrasModVariables.MapVariables.get(world).fire_tornado_heal_true = 0;

@@ -30,7 +30,6 @@ public class FleetEnergyDrainOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double fleetway_effect_time = 0;
-		double ring_cooldown = 0;
 		if (entity instanceof LivingEntity _entity0 && !_entity0.m_9236_().m_5776_())
 			_entity0.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 2, (false), (false)));
 		if (world instanceof ServerLevel _level) {

@@ -26,10 +26,6 @@ public class FleetwayBurstOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double look_x = 0;
-		double look_y = 0;
-		double look_z = 0;
-		double fleetway_effect_time = 0;
 		if (entity instanceof FleetwaySuperSonicEntity) {
 			if (((entity.getPersistentData().m_128459_("fleet_burst")) == 1)) {
 				// Freezes the entity in place while charging.

@@ -54,7 +54,6 @@ public class FleetwaySuperSonicAttackedProcedure {
 		// These hold remaining durations in ticks and stay 0 when the effect is absent.
 		double fleetway_effect_time = 0;
 		double fleetway_shield = 0;
-		double drain_effect_time = 0;
 		if (entity instanceof FleetwaySuperSonicEntity) {
 			// Read before any effect is removed below, so the reapplied durations are measured
 			// from the time left at the moment of this hit.

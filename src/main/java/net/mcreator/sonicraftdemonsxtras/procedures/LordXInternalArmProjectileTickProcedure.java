@@ -36,7 +36,6 @@ public class LordXInternalArmProjectileTickProcedure {
 		double turnedZ = 0;
 		double turnedY = 0;
 		double turnedX = 0;
-		double cubesize = 0;
 		double turnedLength = 0;
 		// First tick: disable gravity and remember the target and owner names
 		if (!immediatesourceentity.m_20068_()) {

@@ -29,8 +29,6 @@ public class SonicHomingAttackProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Only an airborne X2017Entity with a target it can see, and only on a 40% roll, gets the
 		// delayed teleport.
 		if (!entity.m_20096_()) {

@@ -47,8 +47,6 @@ public class TheTrinityGangAmbientProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Speed = 0;
-		double Yaw = 0;
 		double SpeedFactor = 0;
 		double DifX = 0;
 		double root = 0;

@@ -32,8 +32,6 @@ public class X2017CrackedAmbientProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (entity instanceof X2017CrackedEntity) {
 			// Re-applied every tick with duration 0 and amplifier 255, so the effect never lasts
 			// beyond the tick.
