@@ -1,6 +1,5 @@
 package net.mcreator.sonicraftdemonsxtras;
 
-import net.mcreator.sonicraft.init.SonicraftModMobEffects;
 import net.mcreator.sonicraftdemonsxtras.client.renderer.LevetationShoesBootsArmorRenderer;
 import net.mcreator.sonicraftdemonsxtras.entity.SantiagoEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.VOIDMatterOrbProjectileEntity;
@@ -145,13 +144,16 @@ class ItemsEffectsTest {
 		SantiagoEntity mob = SonicraftDemonsXtrasModEntities.SANTIAGO.get().m_20615_(player.m_9236_());
 		mob.m_6034_(3, 0, 0);
 		player.m_9236_().m_7967_(mob);
+		player.m_9236_().m_7967_(player);
 		mob.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.CHAOS_ENERGY.get(), 1000, 0, false, false));
-		player.m_7292_(new MobEffectInstance(SonicraftModMobEffects.SUPER_FORM.get(), 1000, 0, false, false));
 		ItemStack gun = new ItemStack(SonicraftDemonsXtrasModItems.STARPOST_GUN.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, gun);
 		new ServerPlayerGameMode(player).m_6261_(player, player.m_9236_(), gun, InteractionHand.MAIN_HAND);
 		player.m_8119_();
+		player.m_8119_();
 		assertTrue(mob.m_21023_(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get()));
+		// The holder, in range of its own gun, does not stop its use.
+		assertTrue(player.m_6117_());
 		player.m_21253_();
 		mob.m_21195_(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get());
 		player.m_8119_();

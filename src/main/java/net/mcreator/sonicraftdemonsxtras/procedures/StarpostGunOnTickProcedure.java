@@ -65,10 +65,9 @@ public class StarpostGunOnTickProcedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(SonicraftDemonsXtrasModMobEffects.STARPOST_GUN_ENERGY_DRAIN_EFFECT.get(), 10, 0, false, false));
 						} else {
-							// Any entity without those effects, including the holder itself, which
-							// is always in range, stops the holder using the item, so use lasts
-							// only while every nearby entity qualifies.
-							if (entity instanceof LivingEntity _entity)
+							// Any other entity without those effects stops the holder using the
+							// item, so use lasts only while every nearby entity qualifies.
+							if (entityiterator != entity && entity instanceof LivingEntity _entity)
 								_entity.m_21253_();
 						}
 					}
