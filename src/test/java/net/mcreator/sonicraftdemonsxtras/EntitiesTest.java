@@ -17,6 +17,7 @@ import net.mcreator.sonicraftdemonsxtras.entity.RewriteEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.RewriteSoulCloneEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.SoulRingEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.VesselSonicEntity;
+import net.mcreator.sonicraftdemonsxtras.entity.VesselTailsEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.WurugashikaiEntity;
 import net.mcreator.sonicraftdemonsxtras.entity.X2017Entity;
 import net.mcreator.sonicraftdemonsxtras.entity.XEntity;
@@ -407,6 +408,18 @@ class EntitiesTest {
 		assertTrue(vessel.m_20142_());
 		assertEquals("jog", vessel.animationprocedure);
 		assertEquals(2, vessel.m_20088_().m_135370_(VesselSonicEntity.DATA_jogging_time));
+	}
+
+	@Test
+	void aSprintingVesselTailsJogsFirst() {
+		VesselTailsEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_TAILS.get(), 0.5, 0, 0.5);
+		vessel.m_6853_(true);
+		vessel.m_6858_(true);
+		vessel.m_20256_(new Vec3(0.2, 0, 0));
+		tick(1);
+		assertEquals("jog", vessel.animationprocedure);
+		assertEquals(0.1, vessel.m_21133_(Attributes.f_22279_), 1e-9);
+		assertEquals(1, vessel.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time));
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class VesselTailsOnEntityTickUpdateProcedure {
 					((VesselTailsEntity) entity).m_20088_().m_135381_(VesselTailsEntity.DATA_on_ground, (false));
 				}
 				// DATA_jogging_time counts sprinting ticks: at 100 or more it runs at speed 0.4,
-				// below that it jogs faster at 0.23 and keeps counting up.
+				// below 40 it jogs at 0.1, in between it jogs faster at 0.23; both keep counting up.
 				if (entity.m_20142_()) {
 					// Example: after 100 grounded sprint ticks the counter reaches 100, so from
 					// the next tick this branch sets "run" and movement speed 0.4.
@@ -83,7 +83,7 @@ public class VesselTailsOnEntityTickUpdateProcedure {
 								((VesselTailsEntity) entity).setAnimation("roll");
 						}
 					} else if ((((entity instanceof VesselTailsEntity _datEntI ? _datEntI.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time) : 0)) < 40
-							&& (((entity instanceof VesselTailsEntity _datEntI ? _datEntI.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time) : 0)) >= 100))) {
+							&& (((entity instanceof VesselTailsEntity _datEntI ? _datEntI.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time) : 0)) >= 0))) {
 						if ((((entity instanceof VesselTailsEntity _datEntI ? _datEntI.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time) : 0)) > 0)
 								|| (((entity instanceof VesselTailsEntity _datEntI ? _datEntI.m_20088_().m_135370_(VesselTailsEntity.DATA_jogging_time) : 0)) < 40)) {
 							if (entity.m_20096_()) {
