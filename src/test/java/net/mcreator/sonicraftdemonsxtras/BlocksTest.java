@@ -5,6 +5,8 @@ import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModBlocks;
 import net.mcreator.sonicraftdemonsxtras.init.SonicraftDemonsXtrasModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -119,8 +121,15 @@ class BlocksTest {
 		for (int x = 20; x <= 21; x++)
 			for (int y = 1; y <= 3; y++)
 				assertSame(SonicraftDemonsXtrasModBlocks.EXES_REALM_PORTAL.get(), at(x, y, 0));
+		ServerLevel realm = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_demons_xtras:exes_realm")));
+		realm.m_7731_(new BlockPos(21, 5, 0), frame, 3);
 		level.m_8055_(new BlockPos(21, 2, 0)).m_60682_(level, new BlockPos(21, 2, 0), player);
-		assertEquals(new ResourceLocation("sonicraft_demons_xtras:exes_realm"), player.m_9236_().m_46472_().m_135782_());
+		assertSame(realm, player.m_9236_());
+		// The player lands on the ground there, and a portal back lands it on top of this one.
+		assertEquals(6, player.m_20186_());
+		level.m_8055_(new BlockPos(21, 2, 0)).m_60682_(realm, new BlockPos(21, 2, 0), player);
+		assertSame(level, player.m_9236_());
+		assertEquals(5, player.m_20186_());
 		// A shape update keeps the portal while its frame stands, and a broken frame drops it.
 		BlockPos pos = new BlockPos(20, 1, 0);
 		BlockState portal = level.m_8055_(pos);

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.PushReaction;
 
 public class XRealmPortalBlock extends NetherPortalBlock {
@@ -42,7 +43,8 @@ public class XRealmPortalBlock extends NetherPortalBlock {
 		if (entity instanceof ServerPlayer player && !player.m_20159_()) {
 			ResourceKey<Level> realm = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sonicraft_demons_xtras:x_realm"));
 			ResourceKey<Level> destination = world.m_46472_().equals(realm) ? Level.f_46428_ : realm;
-			player.m_8999_(player.f_8924_.m_129880_(destination), pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
+			ServerLevel to = player.f_8924_.m_129880_(destination);
+			player.m_8999_(to, pos.m_123341_() + 0.5, to.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos.m_123341_(), pos.m_123343_()), pos.m_123343_() + 0.5, player.m_146908_(), player.m_146909_());
 		}
 	}
 }
