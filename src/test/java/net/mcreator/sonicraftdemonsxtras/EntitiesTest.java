@@ -423,6 +423,12 @@ class EntitiesTest {
 	}
 
 	@Test
+	void theFlyingVariantsAreNotPulledDown() {
+		assertTrue(spawn(SonicraftDemonsXtrasModEntities.ZALGO_TAILS_FLYING.get(), 0, 4, 0).m_20068_());
+		assertTrue(spawn(SonicraftDemonsXtrasModEntities.ALAN_FLYING.get(), 2, 4, 0).m_20068_());
+	}
+
+	@Test
 	void aVesselRidersDamageReachesTheVessel() {
 		VesselSonicEntity vessel = spawn(SonicraftDemonsXtrasModEntities.VESSEL_SONIC.get(), 0, 0, 0);
 		vessel.m_6071_(player, InteractionHand.MAIN_HAND);
